@@ -1,0 +1,91 @@
+package net.mcreator.hport.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+// The "idle_enraged" animation, built from keyframe channels for the model's body, head,
+// eyebrows, arms, paper, legs, and face parts.
+public class WrathagerAnimation {
+    /**
+     * The first builder argument is 2.5, and the body, head and arm channels land back on their
+     * starting values by 2.5 or just before (body 5 at 0 and 2.4583, head 12 at 0 and 2.5, arms 65
+     * at 0 and 2.5), so the motion ends where it starts. Change a start value and its matching end
+     * value together.
+     */
+    public static final AnimationDefinition idle_enraged = AnimationDefinition.Builder.m_232275_(2.5F).m_232274_().m_232279_("body",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(5.0f, 0.0f, -0.3167f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(0.7917f, KeyframeAnimations.m_253186_(8.0f, 0.0f, -0.3167f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(1.9167f, KeyframeAnimations.m_253186_(8.0f, 0.0f, -0.3167f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(2.4583f, KeyframeAnimations.m_253186_(5.0f, 0.0f, -0.3167f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("head",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(12.0f, 0.0f, 0.2875f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(0.875f, KeyframeAnimations.m_253186_(-1.0f, 0.0f, 0.2875f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(1.75f, KeyframeAnimations.m_253186_(-1.0f, 0.0f, 0.2875f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(2.5f, KeyframeAnimations.m_253186_(12.0f, 0.0f, 0.2875f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(3.5f, KeyframeAnimations.m_253186_(25.0f, 0.0f, 1.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("eyebrows",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 3.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("arms",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-62.5f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("arms",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("paper",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(1.0f, 1.0f, 1.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("paper",
+    new AnimationChannel(AnimationChannel.Targets.f_232252_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("paperfold",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("right_arm",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(65.0f, 7.5f, 6.5f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(0.75f, KeyframeAnimations.m_253186_(52.5f, 7.5f, 6.5f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(1.75f, KeyframeAnimations.m_253186_(52.5f, 7.5f, 6.5f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(2.5f, KeyframeAnimations.m_253186_(65.0f, 7.5f, 6.5f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("right_arm",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -1.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("ripped_paper_right",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-1.0f, 21.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("ripped_paper_right",
+    new AnimationChannel(AnimationChannel.Targets.f_232252_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(0.0f, 0.0f, -0.1f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("left_arm",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(65.0f, -7.5f, -6.5f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(0.75f, KeyframeAnimations.m_253186_(52.5f, -7.5f, -6.5f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(1.75f, KeyframeAnimations.m_253186_(52.5f, -7.5f, -6.5f), AnimationChannel.Interpolations.f_232230_),
+    new Keyframe(2.5f, KeyframeAnimations.m_253186_(65.0f, -7.5f, -6.5f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("left_arm",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -1.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("ripped_paper_left",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-1.0f, -21.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("ripped_paper_left",
+    new AnimationChannel(AnimationChannel.Targets.f_232252_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(0.0f, 0.0f, -0.1f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("eyelids",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 1.0f, 0.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("r_eyebrow",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 11.5f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("r_eyebrow",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -3.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("l_eyebrow",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, -10.5f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("l_eyebrow",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, -3.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("left_leg",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("right_leg",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("sclera_normal",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("sclera_angry",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, -1.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("eye",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("mouth",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, 1.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("mouth_angry",
+    new AnimationChannel(AnimationChannel.Targets.f_232250_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0.0f, 0.0f, -1.0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("mustache_right",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, -35.0f), AnimationChannel.Interpolations.f_232230_)})).m_232279_("mustache_left",
+    new AnimationChannel(AnimationChannel.Targets.f_232251_,
+    new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 38.0f), AnimationChannel.Interpolations.f_232230_)})).m_232282_();
+}

@@ -1,0 +1,12 @@
+package net.mcreator.hport.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no behaviour of its own.
+ */
+public class LogoItem extends Item {
+	public LogoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.hport.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class NOTEItem extends Item {
+	public NOTEItem() {
+		super(new Item.Properties());
+	}
+}
