@@ -38,9 +38,9 @@ public class ChewagerSetsAttackTargetProcedure {
 			}
 			{
 				Vec3 _movVec = (sourceentity.m_20154_());
-				// Y is set to 1.25 whatever the view vector's y is. X and z add a fixed 1.25, so
-				// (0.5, _, -1) becomes (1.75, 1.25, 0.25).
-				sourceentity.m_20334_(_movVec.f_82479_ + 1.25, 1.25, _movVec.f_82481_ + 1.25);
+				// Y is set to 1.25 whatever the view vector's y is. X and z scale by 1.25, so
+				// (0.5, _, -1) becomes (0.625, 1.25, -1.25).
+				sourceentity.m_20334_(_movVec.f_82479_ * 1.25, 1.25, _movVec.f_82481_ * 1.25);
 			}
 			// Particles are sent only from a ServerLevel, while the sound plays on any Level.
 			if (world instanceof ServerLevel _level) {

@@ -49,7 +49,7 @@ public class EasterlogerHelper {
     public static final String Z_BIG_EGG_RILLAGER = "z_big_egg_rillager";
     public static final String EASTERLOGER_EGG = "easterloger_egg";
     public static final String BLOCK_OF_EYES = "block_of_eyes";
-    public static final String HOSTILE_EGG_PROJECTILE = "projectile_hostile_egg";
+    public static final String HOSTILE_EGG_PROJECTILE = "hostile_egg_projectile";
 
     // ─── Entity lookup ───
 
@@ -183,7 +183,7 @@ public class EasterlogerHelper {
     public static AbstractArrow createEggArrow(Level level, LivingEntity shooter, float damage, int knockback) {
         AbstractArrow arrow = null;
         // This must stay equal to HOSTILE_EGG_PROJECTILE or the fallback arrow is always used.
-        ResourceLocation id = new ResourceLocation(MOD_ID, "projectile_hostile_egg");
+        ResourceLocation id = new ResourceLocation(MOD_ID, "hostile_egg_projectile");
         if (ForgeRegistries.ENTITY_TYPES.containsKey(id)
                 && ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level) instanceof AbstractArrow egg) {
             arrow = egg;

@@ -62,7 +62,7 @@ public class ElectrocutorArrow extends ThrowableItemProjectile {
 	}
 
 	private static EntityType<ElectrocutorArrow> arrowType() {
-		return (EntityType<ElectrocutorArrow>) HportModEntities.PROJ_ELECTROCUTOR.get();
+		return HportModEntities.ELECTROCUTOR_ARROW.get();
 	}
 
 	public static ElectrocutorArrow shootFromMob(

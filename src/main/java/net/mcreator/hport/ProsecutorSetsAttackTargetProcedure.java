@@ -167,7 +167,7 @@ public class ProsecutorSetsAttackTargetProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((sourceentity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
 					Vec3 _center = sourceentity.m_20154_();
-					sourceentity.m_20334_(2 - _center.f_82479_, 0.5, 2 - _center.f_82481_);
+					sourceentity.m_20334_(2 * _center.f_82479_, 0.5, 2 * _center.f_82481_);
 					dashEffects(world, x, y, z);
 				}
 			}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.hport.entity.PillarSandstoneEntity;
+import net.mcreator.hport.entity.ProjSandArrowEntity;
 import net.mcreator.hport.entity.SandcallerEntity;
 import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModMobEffects;
@@ -141,8 +142,7 @@ public class SandcallerSetsAttackTargetProcedure {
 	 * The damage set here replaces the SandArrow default of 2.5.
 	 */
 	private static SandArrow createArrow(ServerLevel world, LivingEntity shooter, float damage) {
-		EntityType<? extends SandArrow> entityType = (EntityType) HportModEntities.PROJ_SAND_ARROW.get();
-		SandArrow arrow = new SandArrow(entityType, shooter, world);
+		SandArrow arrow = new ProjSandArrowEntity(HportModEntities.PROJ_SAND_ARROW.get(), shooter, world);
 		arrow.setBaseDamage(damage);
 		arrow.m_20225_(true);
 		return arrow;

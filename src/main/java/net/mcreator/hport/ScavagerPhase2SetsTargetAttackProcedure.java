@@ -68,7 +68,7 @@ public class ScavagerPhase2SetsTargetAttackProcedure {
 
 		//launch the attacker
 		if ((Math.random() <= 0.003)) {
-			sourceentity.m_20334_((1.5 + (sourceentity.m_20154_()).f_82479_), 0.5, (1.5 + (sourceentity.m_20154_()).f_82481_));
+			sourceentity.m_20334_((1.5 * (sourceentity.m_20154_()).f_82479_), 0.5, (1.5 * (sourceentity.m_20154_()).f_82481_));
 			ScavagerUtil.playSound(world, x, y, z, "item.armor.equip_generic", SoundSource.NEUTRAL, (float) 1, (float) 1);
 			ScavagerUtil.playSound(world, x, y, z, "entity.player.attack.sweep", SoundSource.NEUTRAL, (float) 1, (float) 0.5);
 			ScavagerUtil.particle(world, ParticleTypes.f_123796_, x, y + 0.25, z, 10, 0.25, 0.25, 0.25, 0.5);

@@ -89,7 +89,7 @@ public class StormcallerCallsProcedure {
 			// The two rolls are independent, so one call can start both strikes. Each has about 3
 			// chances in 1000.
 			if (Math.random() <= 0.003) {
-				caller.setCastingSpell(true);
+				caller.setCasting(true);
 
 				// Visual particles
 				if (world instanceof ServerLevel) {
@@ -107,7 +107,7 @@ public class StormcallerCallsProcedure {
 			}
 
 			if (Math.random() <= 0.003) {
-				caller.setCastingSpell(true);
+				caller.setCasting(true);
 
 				// Visual particles
 				if (world instanceof ServerLevel) {
@@ -175,7 +175,7 @@ public class StormcallerCallsProcedure {
 			}
 			// The flag reset and the unregister also run when world is not a ServerLevel. Leaving
 			// the bus here keeps the strike from repeating on later ticks.
-			if (caller.m_6084_()) caller.setCastingSpell(false);
+			if (caller.m_6084_()) caller.setCasting(false);
 			MinecraftForge.EVENT_BUS.unregister(this);
 		}
 	}

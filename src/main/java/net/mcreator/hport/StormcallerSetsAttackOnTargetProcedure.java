@@ -80,7 +80,7 @@ public class StormcallerSetsAttackOnTargetProcedure {
 		// They reuse its LightningStrikeHandler.
 		if (sourceentity instanceof StormcallerEntity caller) {
 			if (Math.random() <= 0.003) {
-				caller.setCastingSpell(true);
+				caller.setCasting(true);
 
 				// Visual particles
 				if (world instanceof ServerLevel) {
@@ -96,7 +96,7 @@ public class StormcallerSetsAttackOnTargetProcedure {
 			}
 
 			if (Math.random() <= 0.003) {
-				caller.setCastingSpell(true);
+				caller.setCasting(true);
 
 				// Visual particles
 				if (world instanceof ServerLevel) {
@@ -115,7 +115,7 @@ public class StormcallerSetsAttackOnTargetProcedure {
 			// About 5 chances in 1000, and only while the target does not already carry
 			// Z_PLACEHOLDER_MOB_EFFECT.
 			if (Math.random() <= 0.005 && !alreadyCursed) {
-				caller.setCastingSpell(true);
+				caller.setCasting(true);
 
 				playSound(world, x, y, z, "entity.illusioner.prepare_mirror", 1f, 1f);
 
@@ -201,10 +201,10 @@ public class StormcallerSetsAttackOnTargetProcedure {
 				if (this.shotsRemaining > 1) {
 					new LightningBarrageHandler(this.entity, this.caller, x, y, z, this.shotsRemaining - 1).start(this.world, 10);
 				} else {
-					if (this.caller.m_6084_()) this.caller.setCastingSpell(false);
+					if (this.caller.m_6084_()) this.caller.setCasting(false);
 				}
 			} else {
-				if (this.caller.m_6084_()) this.caller.setCastingSpell(false); // Death cancels the cast
+				if (this.caller.m_6084_()) this.caller.setCasting(false); // Death cancels the cast
 			}
 			// Only this instance leaves the bus. Any next shot lives in the newly registered
 			// handler.

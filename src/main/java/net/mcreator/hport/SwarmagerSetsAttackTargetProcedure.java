@@ -72,9 +72,9 @@ public class SwarmagerSetsAttackTargetProcedure {
 
 		// Velocity Launch
 		Vec3 look = sourceentity.m_20154_();
-		// leap is added to x and z as-is and set as y. For example, looking along +x (1, 0, 0)
-		// gives (2.25, 1.25, 1.25).
-		sourceentity.m_20334_(look.f_82479_ + leap, leap, look.f_82481_ + leap);
+		// leap scales x and z and is set as y. For example, looking along +x (1, 0, 0)
+		// gives (1.25, 1.25, 0).
+		sourceentity.m_20334_(look.f_82479_ * leap, leap, look.f_82481_ * leap);
 
 		// Particles
 		if (world instanceof ServerLevel serverLevel) {

@@ -99,8 +99,8 @@ public class AnimationEscultistDefeatEntity extends Monster {
 
 	@Override
 	protected SoundEvent m_5592_() {
-		SoundEvent customSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:elderswordcasterdeath"));
-		// If "hport:elderswordcasterdeath" is not registered, the value from super is used.
+		SoundEvent customSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:eldercasterdeath"));
+		// If "hport:eldercasterdeath" is not registered, the value from super is used.
 		return customSound != null ? customSound : super.m_5592_();
 	}
 

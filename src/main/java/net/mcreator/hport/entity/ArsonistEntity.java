@@ -2,7 +2,10 @@ package net.mcreator.hport.entity;
 
 import java.util.EnumSet;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.hport.init.HportModEntities;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -14,6 +17,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -32,6 +37,7 @@ import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class ArsonistEntity extends Raider {
@@ -83,6 +89,14 @@ public class ArsonistEntity extends Raider {
 		// Only the main hand is set, with 0.0F passed for that slot.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42000_));
 		this.m_21409_(EquipmentSlot.MAINHAND, 0.0F);
+	}
+
+	@Override
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor levelaccessor, DifficultyInstance difficulty, MobSpawnType spawntype, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
+		SpawnGroupData spawnGroupData = super.m_6518_(levelaccessor, difficulty, spawntype, data, tag);
+		this.m_213945_(levelaccessor.m_213780_(), difficulty);
+		return spawnGroupData;
 	}
 
 	@Override

@@ -1,5 +1,9 @@
 package net.mcreator.hport.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.hport.ExploderItIsStruckByLightningProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModItems;
 import net.minecraft.network.protocol.Packet;
@@ -121,6 +125,12 @@ public class ExploderEntity extends Raider {
 	@Override
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		super.m_8038_(serverWorld, lightningBolt);
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("world", this.m_9236_());
+		$_dependencies.put("x", this.m_20185_());
+		$_dependencies.put("y", this.m_20186_());
+		$_dependencies.put("z", this.m_20189_());
+		ExploderItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 	}
 
 	@Override

@@ -140,11 +140,6 @@ public class FishcallerEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_6549_(EntityType<?> type) {
-		return false;
-	}
-
-	@Override
 	protected SoundEvent m_7515_() {
 		return SoundEvents.f_12548_;
 	}

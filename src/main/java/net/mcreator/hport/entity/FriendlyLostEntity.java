@@ -2,6 +2,7 @@ package net.mcreator.hport.entity;
 
 import java.util.EnumSet;
 
+import net.mcreator.hport.FriendlyLostOnEntityTickUpdateProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -115,6 +116,7 @@ public class FriendlyLostEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		FriendlyLostOnEntityTickUpdateProcedure.execute(this);
 		this.m_20242_(true);
 	}
 

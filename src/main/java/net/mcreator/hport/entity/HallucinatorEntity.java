@@ -112,7 +112,7 @@ public class HallucinatorEntity extends Raider {
 						attackCooldown = 20;
 					}
 				} else {
-					HallucinatorEntity.this.m_21573_().m_26573_();
+					HallucinatorEntity.this.m_21573_().m_5624_(target, 1.0);
 				}
 
 				// Counts down on every tick, in reach or not, so the wait also passes while out of

@@ -2,6 +2,7 @@ package net.mcreator.hport.entity;
 
 import java.util.EnumSet;
 
+import net.mcreator.hport.InfernalOnEntityTickUpdateProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -123,6 +124,7 @@ public class InfernalEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		InfernalOnEntityTickUpdateProcedure.execute(this);
 		this.m_20242_(true);
 	}
 

@@ -43,78 +43,78 @@ public class MermillagerEntity extends Monster {
 
 	public MermillagerEntity(EntityType<MermillagerEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
-		// Together with removeWhenFarAway returning false, this keeps the mob loaded and never
+		f_21364_ = 0;
+		m_21557_(false);
+		// Together with m_6785_ returning false, this keeps the mob loaded and never
 		// lets it despawn with distance.
-		setPersistenceRequired();
+		m_21530_();
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				// Squared reach grows with target width; for a 0.6-wide target this is 4 + 0.36 =
 				// 4.36, about 2.09 blocks.
-				return 4 + entity.getBbWidth() * entity.getBbWidth();
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));
-		this.goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, false, false));
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<>(this, IronGolem.class, false, false));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, IronGolem.class, false, false));
 		// Lowest target priority, so the nearest-target goals above outrank retaliation.
-		this.targetSelector.addGoal(12, new HurtByTargetGoal(this));
-		this.goalSelector.addGoal(13, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.ILLAGER;
+	public MobType m_6336_() {
+		return MobType.f_21643_;
 	}
 
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
-		return SoundEvents.EVOKER_AMBIENT;
+	public SoundEvent m_7515_() {
+		return SoundEvents.f_11861_;
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
-		return SoundEvents.EVOKER_DEATH;
+	public SoundEvent m_5592_() {
+		return SoundEvents.f_11864_;
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
-		return SoundEvents.EVOKER_HURT;
+	public SoundEvent m_7975_(DamageSource ds) {
+		return SoundEvents.f_11866_;
 	}
 
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Returning false means drowning never damages it, so it can stay underwater indefinitely.
-		if (source.is(DamageTypes.DROWN))
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		return super.hurt(source, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
-		// baseTick runs on both client and server, so the procedure receives either level.
-		MermillagerOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	public void m_6075_() {
+		super.m_6075_();
+		// m_6075_ runs on both client and server, so the procedure receives either level.
+		MermillagerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
@@ -123,13 +123,13 @@ public class MermillagerEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the plain mob defaults rather than monster defaults, so follow range and
 		// damage are set explicitly below.
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.2);
-		builder = builder.add(Attributes.MAX_HEALTH, 24);
-		builder = builder.add(Attributes.ARMOR, 0);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 9);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.1);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
 		return builder;
 	}
 }

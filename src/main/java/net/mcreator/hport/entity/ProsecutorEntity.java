@@ -1,6 +1,7 @@
 package net.mcreator.hport.entity;
 
 import net.mcreator.hport.ConductorOnEntityTickUpdateProcedure;
+import net.mcreator.hport.ProsecutorStopMeleeProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModItems;
 import net.minecraft.network.protocol.Packet;
@@ -64,6 +65,16 @@ public class ProsecutorEntity extends Raider {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ProsecutorStopMeleeProcedure.execute(ProsecutorEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ProsecutorStopMeleeProcedure.execute(ProsecutorEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));

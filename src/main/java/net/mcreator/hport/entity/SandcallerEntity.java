@@ -1,7 +1,10 @@
 package net.mcreator.hport.entity;
 
+import java.util.Map;
+
 import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModItems;
+import net.mcreator.hport.procedures.SandcallerNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -15,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -34,6 +38,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,6 +67,7 @@ public class SandcallerEntity extends AbstractIllager {
 	public static void init() {
 		// Eight entries, one per wave index; indices 2, 4 and 6 get one sandcaller each.
 		Raid.RaiderType.create("sandcaller", HportModEntities.SANDCALLER.get(), new int[] { 0, 0, 1, 0, 1, 0, 1, 0 });
+		SpawnPlacements.m_21754_(HportModEntities.SANDCALLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SandcallerNaturalEntitySpawningConditionProcedure.executeProcedure(Map.of("world", world)));
 	}
 
 	@Override

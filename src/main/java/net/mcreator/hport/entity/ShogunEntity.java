@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.hport.ShogunEntityDiesProcedure;
 import net.mcreator.hport.ShogunEntityIsHurtProcedure;
+import net.mcreator.hport.ShogunThisEntityKillsAnotherOneProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.procedures.ShogunArrowRainProcedure;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -135,6 +137,14 @@ public class ShogunEntity extends Raider {
 	 */
 	@Override
 	public void m_7895_(int wave, boolean unusedTrue) {
+	}
+
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		super.m_5993_(killed, score, source);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", this);
+		ShogunThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 	}
 
 	@Override

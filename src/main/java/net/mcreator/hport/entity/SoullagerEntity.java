@@ -13,6 +13,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.hport.SoullagerSoulDozerProcedure;
 import net.mcreator.hport.SoullagerSoulFireballsProcedure;
+import net.mcreator.hport.SoullagerSpawningConditionProcedure;
 import net.mcreator.hport.SoullagerSummonsLostsProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModItems;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -58,6 +60,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class SoullagerEntity extends Raider {
 	public static void init() {
+		SpawnPlacements.m_21754_(HportModEntities.SOULLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SoullagerSpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

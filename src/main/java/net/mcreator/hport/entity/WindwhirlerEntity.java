@@ -3,6 +3,7 @@ package net.mcreator.hport.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.hport.WindwhirlerEntityIsHurtProcedure;
 import net.mcreator.hport.WindwhirlerFloatsProcedure;
 import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.sounds.SoundEvent;
@@ -113,5 +114,13 @@ public class WindwhirlerEntity extends Monster {
 		dependencies.put("z", this.m_20189_());
 		dependencies.put("entity", this);
 		WindwhirlerFloatsProcedure.executeProcedure(dependencies);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", this);
+		WindwhirlerEntityIsHurtProcedure.executeProcedure(dependencies);
+		return super.m_6469_(source, amount);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.hport.init;
 
+import net.mcreator.hport.ElectrocutorArrow;
 import net.mcreator.hport.entity.ANormalPumpkinEntity;
 import net.mcreator.hport.entity.AcaciaTotemIllagerEntity;
 import net.mcreator.hport.entity.AcaciaTotemVillagerEntity;
@@ -578,6 +579,9 @@ public class HportModEntities {
 	public static final RegistryObject<EntityType<ProjElectrocutorEntity>> PROJ_ELECTROCUTOR = register("proj_electrocutor",
 			EntityType.Builder.<ProjElectrocutorEntity>m_20704_(ProjElectrocutorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ProjElectrocutorEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<ElectrocutorArrow>> ELECTROCUTOR_ARROW = register("electrocutor_arrow",
+			EntityType.Builder.<ElectrocutorArrow>m_20704_(ElectrocutorArrow::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<ElectrocutorEntity>> ELECTROCUTOR = register("electrocutor",
 			EntityType.Builder.<ElectrocutorEntity>m_20704_(ElectrocutorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ElectrocutorEntity::new).m_20699_(0.6f, 1.8f));

@@ -320,6 +320,7 @@ public class HportModEntityRenderers {
 		event.registerEntityRenderer(HportModEntities.VOID_TOUCHER.get(), VoidToucherRenderer::new);
 		event.registerEntityRenderer(HportModEntities.STORMCALLER.get(), StormcallerRenderer::new);
 		event.registerEntityRenderer(HportModEntities.PROJ_ELECTROCUTOR.get(), ProjElectrocutorRenderer::new);
+		event.registerEntityRenderer(HportModEntities.ELECTROCUTOR_ARROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HportModEntities.ELECTROCUTOR.get(), ElectrocutorRenderer::new);
 		event.registerEntityRenderer(HportModEntities.ILLAGER_BOT.get(), IllagerBotRenderer::new);
 		event.registerEntityRenderer(HportModEntities.TORNADO.get(), TornadoRenderer::new);

@@ -66,6 +66,8 @@ public class HportModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("hport", "pillar.spawn")));
 	public static final RegistryObject<SoundEvent> PROVOKER_WHISTLE = REGISTRY.register("provoker.whistle",
 			() -> SoundEvent.m_262824_(new ResourceLocation("hport", "provoker.whistle")));
+	public static final RegistryObject<SoundEvent> WHISTLE_FINGER = REGISTRY.register("whistle.finger",
+			() -> SoundEvent.m_262824_(new ResourceLocation("hport", "whistle.finger")));
 	public static final RegistryObject<SoundEvent> SHOGUN_CALL_HWACHA = REGISTRY.register("shogun.call.hwacha",
 			() -> SoundEvent.m_262824_(new ResourceLocation("hport", "shogun.call.hwacha")));
 	public static final RegistryObject<SoundEvent> HARPOON_SHOOT = REGISTRY.register("harpoon.shoot",

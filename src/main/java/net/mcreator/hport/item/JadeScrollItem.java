@@ -18,7 +18,9 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JadeScrollItem extends Item {
 
 	/**
@@ -31,14 +33,14 @@ public class JadeScrollItem extends Item {
 	}
 
 	/**
-	 * Adds jadescroll to a vanilla creative tab.
+	 * Adds jade_scroll to a vanilla creative tab.
 	 */
 	@SubscribeEvent
 	public static void onJadeScrollTabBuild(BuildCreativeModeTabContentsEvent event) {
-		// Only the tab matching f_256797_ gets the scroll. The id "hport:jadescroll" must match
-		// the registered name, or nothing is added.
+		// Only the tab matching f_256797_ gets the scroll. The id "hport:jade_scroll" is the
+		// registered name.
 		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
-			Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("hport", "jadescroll"));
+			Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("hport", "jade_scroll"));
 			// An unknown id yields this placeholder item, and in that case nothing is added.
 			if (item != null && item != Items.f_41852_) { // Items.AIR check for safety
 				event.m_246342_(new ItemStack(item));

@@ -59,8 +59,8 @@ public class PackedSnowballItem extends Item {
 		if (slot == EquipmentSlot.MAINHAND) {
 			com.google.common.collect.ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(slot));
-			builder.put(Attributes.f_22284_, new AttributeModifier(f_41374_, "Ranged item modifier", -1, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22282_, new AttributeModifier(f_41375_, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Ranged item modifier", -1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(slot);

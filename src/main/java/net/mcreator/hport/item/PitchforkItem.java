@@ -11,11 +11,13 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Hoe tier: 250 uses, speed 4, damage bonus 4.5, level 1, enchantability 2. With an attack
  * modifier of 0, damage comes to 4.5. Attack speed is 4 - 2.6 = 1.4.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PitchforkItem extends HoeItem {
 	public PitchforkItem() {
 		super(new Tier() {
@@ -39,20 +41,20 @@ public class PitchforkItem extends HoeItem {
 				return 2;
 			}
 
-			@SubscribeEvent
-			public static void onPitchforkTabBuild(BuildCreativeModeTabContentsEvent event) {
-				if (event.getTabKey() == CreativeModeTabs.f_256797_) {
-					Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("hport", "pitchfork"));
-					// Adds nothing when the lookup gives null or the registry's default item.
-					if (item != null && item != Items.f_41852_) {
-						event.m_246342_(new ItemStack(item));
-					}
-				}
-			}
-
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 0, -2.6f, new Item.Properties());
+	}
+
+	@SubscribeEvent
+	public static void onPitchforkTabBuild(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("hport", "pitchfork"));
+			// Adds nothing when the lookup gives null or the registry's default item.
+			if (item != null && item != Items.f_41852_) {
+				event.m_246342_(new ItemStack(item));
+			}
+		}
 	}
 }

@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 
+import net.mcreator.hport.PlagueCannonCanUseRangedItemProcedure;
 import net.mcreator.hport.entity.PlagueCannonEntity;
 import net.mcreator.hport.init.HportModBlocks;
 import net.mcreator.hport.init.HportModEntities;
@@ -93,6 +94,7 @@ public class PlagueCannoniItem extends Item {
 			// picked up in creative.
 			if (entity.m_150110_().f_35937_ || !ammo.m_41619_()) {
 				PlagueCannonEntity entityarrow = shoot(pLevel, entity, entity.m_217043_(), 1, 0.1, 0);
+				PlagueCannonCanUseRangedItemProcedure.execute(entity, pStack);
 				pStack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (entity.m_150110_().f_35937_)
 					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;

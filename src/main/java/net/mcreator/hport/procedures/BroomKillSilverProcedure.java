@@ -43,6 +43,7 @@ public class BroomKillSilverProcedure {
 		dependencies.put("entity", player);
 		dependencies.put("blockstate", state);
 		executeProcedure(dependencies);
+		BroomSweepProcedure.executeProcedure(dependencies);
 	}
 
 	/**

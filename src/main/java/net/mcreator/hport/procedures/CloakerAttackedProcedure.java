@@ -179,7 +179,7 @@ public class CloakerAttackedProcedure {
             opt(0.75, sp("rusher")),
             opt(0.75, sp("minecraft:vindicator")),
             opt(0.75, sp("ambusher")),
-            opt(0.75, sp("rancher")),
+            opt(0.75, sp("ranchologer")),
             opt(0.75, sp("dynamiter"), up("dynamiter")),
             opt(0.75, sp("arsonist")),
             opt(0.75, sp("champion")),

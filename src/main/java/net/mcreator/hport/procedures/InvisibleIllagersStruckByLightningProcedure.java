@@ -1,5 +1,6 @@
 package net.mcreator.hport.procedures;
 
+import net.mcreator.hport.entity.ShadowArcherEntity;
 import net.mcreator.hport.entity.ShadowWalkerEntity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -11,9 +12,9 @@ public class InvisibleIllagersStruckByLightningProcedure {
 		if (entity == null)
 			return;
 
-		// Only a Shadow Walker that is currently invisible qualifies; any other entity is left
-		// unchanged.
-		boolean isTargetInvisibleIllager = entity instanceof ShadowWalkerEntity && entity.m_20145_();
+		// Only a Shadow Walker or Shadow Archer that is currently invisible qualifies; any other
+		// entity is left unchanged.
+		boolean isTargetInvisibleIllager = (entity instanceof ShadowWalkerEntity || entity instanceof ShadowArcherEntity) && entity.m_20145_();
 
 		if (isTargetInvisibleIllager) {
 			if (entity instanceof LivingEntity livingEntity) {

@@ -67,7 +67,7 @@ public class PillarSpawnProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			// The second id is tried only when the first is not registered. If neither exists, no
 			// effect is applied but the sound, particles and despawn still go ahead.
-			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("hport:z_placeholder"));
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("hport:z_placeholder_mob_effect"));
 			if (effect == null)
 				effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("hport:z_placeholder_potion"));
 			if (effect != null) {

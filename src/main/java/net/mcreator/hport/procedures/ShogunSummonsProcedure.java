@@ -87,7 +87,7 @@ public class ShogunSummonsProcedure {
 		if (!(world instanceof ServerLevel _level))
 			return;
 		// The bands are >0.3 for SAMURAI (70%), up to 0.3 for NINJA (10%), up to 0.2 for NINJA_2
-		// (13%) and up to 0.07 for JADE_ARBITER (2%). At or below 0.05 (5%), nothing spawns.
+		// (13%), up to 0.07 for JADE_ARBITER (2%) and up to 0.05 for ASHIGARU (5%).
 		double rand = Math.random();
 		if (rand > 0.3) {
 			spawnAt(_level, HportModEntities.SAMURAI.get(), x, y, z);
@@ -97,7 +97,7 @@ public class ShogunSummonsProcedure {
 			spawnAt(_level, HportModEntities.NINJA_2.get(), x, y, z);
 		} else if (rand > 0.05) {
 			spawnAt(_level, HportModEntities.JADE_ARBITER.get(), x, y, z);
-		} else if (rand > 0.05) {
+		} else if (rand > 0) {
 			spawnAt(_level, HportModEntities.ASHIGARU.get(), x, y, z);
 		}
 	}

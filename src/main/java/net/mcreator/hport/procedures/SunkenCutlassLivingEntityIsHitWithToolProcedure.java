@@ -15,8 +15,8 @@ public class SunkenCutlassLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(HportModMobEffects.SINKING.get(), 100, 0));
 		} else {
 			// The other 30% raise it to amplifier 1 with a further 10% chance, so 3% of hits
-			// overall, and only when the target already holds amplifier 1.
-			if (Math.random() < 0.1 && getSinkingAmplifier(entity) == 1) {
+			// overall, and only when the target holds amplifier 0.
+			if (Math.random() < 0.1 && getSinkingAmplifier(entity) == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(HportModMobEffects.SINKING.get(), 100, 1));
 			}

@@ -32,7 +32,7 @@ public class HauntedSwordFireRenderer extends MobRenderer<HauntedSwordFireEntity
 
     @Override
     public ResourceLocation m_5478_(HauntedSwordFireEntity entity) {
-        return ResourceLocation.fromNamespaceAndPath("hport", "textures/entities/haunted_sword_fire.png");
+        return new ResourceLocation("hport", "textures/entities/haunted_sword_fire.png");
     }
 
     /**
@@ -40,7 +40,7 @@ public class HauntedSwordFireRenderer extends MobRenderer<HauntedSwordFireEntity
      * HauntedSwordFireEntity.
      */
     public static class ModelVVVV_Haunted_Sword<T extends Entity> extends EntityModel<T> {
-        public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hport", "haunted_sword_fire_model"), "main");
+        public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hport", "haunted_sword_fire_model"), "main");
 
         private final ModelPart sword;
 

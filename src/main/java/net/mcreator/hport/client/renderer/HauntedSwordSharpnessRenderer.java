@@ -38,7 +38,7 @@ public class HauntedSwordSharpnessRenderer
 	@Override
 	public ResourceLocation m_5478_(HauntedSwordSharpnessEntity entity) {
 		// The texture is fixed regardless of the entity passed in.
-		return ResourceLocation.fromNamespaceAndPath("hport",
+		return new ResourceLocation("hport",
 				"textures/entities/haunted_sword_sharp.png");
 	}
 
@@ -51,7 +51,7 @@ public class HauntedSwordSharpnessRenderer
 		// This layer location should be baked with EntityRendererProvider.Context in the
 		// entity renderer and passed into this model's constructor
 		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-				ResourceLocation.fromNamespaceAndPath("hport", "haunted_sword_sharpness_model"), "main");
+				new ResourceLocation("hport", "haunted_sword_sharpness_model"), "main");
 		/**
 		 * This is the sole part kept. Everything else is reached through it.
 		 */

@@ -37,7 +37,7 @@ public class HauntedSwordUnbreakingRenderer
 	@Override
 	public ResourceLocation m_5478_(HauntedSwordUnbreakingEntity entity) {
 		// One texture for every entity of this type; the argument is not consulted.
-		return ResourceLocation.fromNamespaceAndPath("hport",
+		return new ResourceLocation("hport",
 				"textures/entities/haunted_sword_unbreaking.png");
 	}
 
@@ -50,7 +50,7 @@ public class HauntedSwordUnbreakingRenderer
 		// This layer location should be baked with EntityRendererProvider.Context in the
 		// entity renderer and passed into this model's constructor
 		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-				ResourceLocation.fromNamespaceAndPath("hport", "haunted_sword_unbreaking_model"), "main");
+				new ResourceLocation("hport", "haunted_sword_unbreaking_model"), "main");
 		/**
 		 * The only part stored. Handle, blade and bones are all reached through it.
 		 */

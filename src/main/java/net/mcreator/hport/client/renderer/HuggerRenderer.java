@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HuggerRenderer extends MobRenderer<HuggerEntity, HuggerRenderer.Modelhugger<HuggerEntity>> {
 
     // ========== Event Subscriber ==========
-    @Mod.EventBusSubscriber(modid = "hport", bus = Mod.EventBusSubscriber.Bus.MOD)
+    @Mod.EventBusSubscriber(modid = "hport", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class LayerRegisterHandler {
         /**
          * Without this registration, baking Modelhugger.LAYER_LOCATION has no definition to use.

@@ -37,7 +37,7 @@ public class RaincallerRenderer extends MobRenderer<RaincallerEntity, Raincaller
 
 		// This layer location should be baked with EntityRendererProvider.Context
 		// in the entity renderer and passed into this model's constructor
-		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hport", "raincaller"), "main");
+		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hport", "raincaller"), "main");
 		private final ModelPart head;
 		private final ModelPart body;
 		private final ModelPart arms;

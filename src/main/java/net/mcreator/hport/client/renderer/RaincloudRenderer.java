@@ -39,7 +39,7 @@ public class RaincloudRenderer extends MobRenderer<RaincloudEntity, RaincloudRen
 
 		// This layer location should be baked with EntityRendererProvider.Context
 		// in the entity renderer and passed into this model's constructor
-		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hport", "raincloud"), "main");
+		public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hport", "raincloud"), "main");
 		private final ModelPart bone;
 
 		public Model(ModelPart root) {

@@ -1,0 +1,28 @@
+package net.mcreator.hport;
+
+import java.util.Map;
+
+/**
+ * Hook procedure: it checks the dependencies its caller hands over. No ability of its own is
+ * known for it.
+ */
+public class SealogerOnEntityTickUpdateProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			HportMod.LOGGER.warn("Failed to load dependency world for procedure SealogerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			HportMod.LOGGER.warn("Failed to load dependency x for procedure SealogerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			HportMod.LOGGER.warn("Failed to load dependency y for procedure SealogerOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			HportMod.LOGGER.warn("Failed to load dependency z for procedure SealogerOnEntityTickUpdate!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.hport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.hport.entity.PillarSandstoneEntity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class PillarSandstoneRenderer extends MobRenderer<PillarSandstoneEntity, PillarSandstoneRenderer.ModelGeomancer_Wall<PillarSandstoneEntity>> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hport", "modelgeomancer_wall"), "main");
+	private final ResourceLocation entityTexture = new ResourceLocation("hport:textures/entities/pillar_sandstone.png");
+
+	public PillarSandstoneRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGeomancer_Wall<>(context.m_174023_(LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PillarSandstoneEntity entity) {
+		return entityTexture;
+	}
+
+	public static class ModelGeomancer_Wall<T extends Entity> extends EntityModel<T> {
+		private final ModelPart bone;
+
+		public ModelGeomancer_Wall(ModelPart root) {
+			this.bone = root.m_171324_("bone");
+		}
+
+		public static LayerDefinition createBodyLayer() {
+			MeshDefinition meshdefinition = new MeshDefinition();
+			PartDefinition partdefinition = meshdefinition.m_171576_();
+			partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-7.0F, -50.0F, -7.0F, 14.0F, 50.0F, 14.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+			return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		}
+
+		@Override
+		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// No animation: the block keeps its rest pose.
+		}
+
+		@Override
+		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hport.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuickdrawItem extends Item {
+	public QuickdrawItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.hport.item;
+
+import net.mcreator.hport.entity.StaffOfCryoproEntity;
+import net.mcreator.hport.procedures.StaffOfCryoCanUseRangedItemProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class StaffOfCryoItem extends Item {
+	public StaffOfCryoItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			StaffOfCryoproEntity.shoot(world, entity, entity.m_217043_(), 1, 1, 0);
+			StaffOfCryoCanUseRangedItemProcedure.execute(entity, itemstack);
+		}
+	}
+}

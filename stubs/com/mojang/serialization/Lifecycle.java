@@ -1,0 +1,9 @@
+// Stand-in for DataFixerUpper (com.mojang.serialization): compile-level only for the hport mod.
+package com.mojang.serialization;
+
+public class Lifecycle {
+    private static final Lifecycle STABLE = new Lifecycle();
+    private static final Lifecycle EXPERIMENTAL = new Lifecycle();
+    public static Lifecycle stable() { return STABLE; }
+    public static Lifecycle experimental() { return EXPERIMENTAL; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.texture): plain state and flows for the hport mod, not the real game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in: a sprite is just the name of its texture. */
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+}

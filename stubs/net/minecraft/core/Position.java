@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
+package net.minecraft.core;
+
+public interface Position {
+    double m_7096_();
+    double m_7098_();
+    double m_7094_();
+}

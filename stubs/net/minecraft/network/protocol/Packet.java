@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
+package net.minecraft.network.protocol;
+
+import net.minecraft.network.PacketListener;
+
+public interface Packet<T extends PacketListener> {
+    void m_5797_(T listener);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+/** A player's advancement progress; awards are kept, so a check can read them. */
+public class PlayerAdvancements {
+    private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+
+    public AdvancementProgress m_135996_(Advancement advancement) {
+        return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+    }
+
+    public boolean m_135988_(Advancement advancement, String criterionKey) {
+        return m_135996_(advancement).m_8196_(criterionKey);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); this.f_19794_ = true; }
+
+	@Override protected void m_8097_() {}
+	@Override protected void m_7378_(CompoundTag tag) {}
+	@Override protected void m_7380_(CompoundTag tag) {}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.ai.goal): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.player.Player;
+
+public class MeleeAttackGoal extends Goal {
+    protected final PathfinderMob f_25540_;
+    private final double speedModifier;
+    private final boolean followingTargetEvenIfNotSeen;
+    private int ticksUntilNextPathRecalculation;
+    private int ticksUntilNextAttack;
+    private long lastCanUseCheck = -20L;
+
+    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+        this.f_25540_ = mob; this.speedModifier = speed; this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
+        m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+    }
+
+    private static boolean creativeOrSpectator(LivingEntity e) { return e instanceof Player p && (p.m_5833_() || p.m_7500_()); }
+
+    @Override public boolean m_8036_() {
+        long t = f_25540_.m_9236_().m_46467_();
+        if (t - lastCanUseCheck < 20L) return false;
+        lastCanUseCheck = t;
+        LivingEntity target = f_25540_.m_5448_();
+        return target != null && target.m_6084_();
+    }
+
+    @Override public boolean m_8045_() {
+        LivingEntity target = f_25540_.m_5448_();
+        if (target == null || !target.m_6084_() || creativeOrSpectator(target)) return false;
+        return followingTargetEvenIfNotSeen || !f_25540_.m_21573_().m_26571_();
+    }
+
+    @Override public void m_8056_() {
+        LivingEntity target = f_25540_.m_5448_();
+        if (target != null) f_25540_.m_21573_().m_5624_(target, speedModifier);
+        f_25540_.m_21561_(true);
+        ticksUntilNextPathRecalculation = 0;
+        ticksUntilNextAttack = 0;
+    }
+
+    @Override public void m_8041_() {
+        LivingEntity target = f_25540_.m_5448_();
+        if (target != null && creativeOrSpectator(target)) f_25540_.m_6710_(null);
+        f_25540_.m_21561_(false);
+        f_25540_.m_21573_().m_26573_();
+    }
+
+    @Override public boolean m_183429_() { return true; }
+
+    @Override public void m_8037_() {
+        LivingEntity target = f_25540_.m_5448_();
+        if (target == null) return;
+        f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
+        double d = f_25540_.m_20280_(target);
+        ticksUntilNextPathRecalculation = Math.max(ticksUntilNextPathRecalculation - 1, 0);
+        if ((followingTargetEvenIfNotSeen || f_25540_.m_21574_().m_148306_(target)) && ticksUntilNextPathRecalculation <= 0) {
+            ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7);
+            if (!f_25540_.m_21573_().m_5624_(target, speedModifier)) ticksUntilNextPathRecalculation += 15;
+            ticksUntilNextPathRecalculation = m_183277_(ticksUntilNextPathRecalculation);
+        }
+        ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+        m_6739_(target, d);
+    }
+
+    protected void m_6739_(LivingEntity target, double distSqr) {
+        if (distSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+            m_25563_();
+            f_25540_.m_6674_(InteractionHand.MAIN_HAND);
+            f_25540_.m_7327_(target);
+        }
+    }
+
+    protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
+    protected int m_25565_() { return ticksUntilNextAttack; }
+    protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
+}

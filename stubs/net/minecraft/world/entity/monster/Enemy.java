@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.monster): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.monster): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Ghast extends Mob implements Enemy {
+    public Ghast(EntityType<? extends Ghast> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.monster): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+    void m_6504_(LivingEntity target, float power);
+}

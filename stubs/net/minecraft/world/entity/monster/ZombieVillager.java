@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.monster): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends Zombie {
+    public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) { super(type, level); }
+}

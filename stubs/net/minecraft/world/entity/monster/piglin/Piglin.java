@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.monster.piglin): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Piglin extends AbstractPiglin {
+    public Piglin(EntityType<? extends Piglin> type, Level level) { super(type, level); }
+}

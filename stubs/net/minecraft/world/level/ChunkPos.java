@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public class ChunkPos {
+	public final int f_45578_, f_45579_;
+
+	public ChunkPos(int x, int z) { f_45578_ = x; f_45579_ = z; }
+	public ChunkPos(BlockPos pos) { this(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
+	public int m_45604_() { return f_45578_ << 4; }
+	public int m_45605_() { return f_45579_ << 4; }
+	public int m_45608_() { return (f_45578_ << 4) + 15; }
+	public int m_45609_() { return (f_45579_ << 4) + 15; }
+}

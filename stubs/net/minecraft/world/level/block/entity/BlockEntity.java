@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.entity): plain state and flows for the hport mod, not the real game.
+package net.minecraft.world.level.block.entity;
+
+public abstract class BlockEntity {
+}
