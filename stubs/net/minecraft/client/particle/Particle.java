@@ -28,13 +28,6 @@ public abstract class Particle {
 		f_107225_ = (int) (4f / (f_107223_.m_188501_() * 0.9f + 0.1f));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		f_107215_ = xd + (Math.random() * 2 - 1) * 0.4;
-		f_107216_ = yd + (Math.random() * 2 - 1) * 0.4;
-		f_107217_ = zd + (Math.random() * 2 - 1) * 0.4;
-	}
-
 	public void m_5989_() {
 		f_107209_ = f_107212_; f_107210_ = f_107213_; f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {

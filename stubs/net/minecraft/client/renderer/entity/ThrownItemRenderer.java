@@ -7,16 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
+/** Stand-in: draws the entity as its item, i.e. hands the ItemSupplier's stack to the ItemRenderer (which records it). */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
-	private final float scale;
-	private final boolean fullBright;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
 		this.itemRenderer = context.m_174025_();
-		this.scale = scale;
-		this.fullBright = fullBright;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
@@ -25,10 +22,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
-		poseStack.m_85841_(scale, scale, scale);
 		itemRenderer.drawn.add(entity.m_7846_());
-		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 

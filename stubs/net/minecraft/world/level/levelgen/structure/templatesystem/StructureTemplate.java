@@ -19,7 +19,7 @@ public class StructureTemplate {
 
 	private record BlockInfo(BlockPos pos, ResourceLocation block) {}
 
-	public record Placed(ResourceLocation id, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {}
+	public record Placed(ResourceLocation id, BlockPos pos, Rotation rotation, Mirror mirror, boolean placed) {}
 
 	void load(ResourceLocation id, Map<?, ?> tag) {
 		this.id = id;
@@ -34,10 +34,12 @@ public class StructureTemplate {
 		if (tag.get("entities") instanceof List<?> list) entities = list.size();
 	}
 
-	// places the template's blocks known to the stand-in (mirrored, then rotated about the settings' pivot) and records the placement;
+	// records the call, then places the template's blocks known to the stand-in (mirrored, then rotated about the settings' pivot);
 	// false when it has nothing to place, as an empty template does
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		if ((blocks.isEmpty() && (settings.ignoreEntities || entities == 0)) || sizeX < 1 || sizeY < 1 || sizeZ < 1) return false;
+		boolean any = !(blocks.isEmpty() && (settings.ignoreEntities || entities == 0)) && sizeX >= 1 && sizeY >= 1 && sizeZ >= 1;
+		level.m_6018_().log.add(new Placed(id, pos, settings.rotation, settings.mirror, any));
+		if (!any) return false;
 		for (BlockInfo b : blocks) {
 			if (!BuiltInRegistries.f_256975_.m_7804_(b.block())) continue;
 			int x = b.pos().m_123341_(), z = b.pos().m_123343_();
@@ -46,7 +48,6 @@ public class StructureTemplate {
 			int nz = switch (settings.rotation) { case CLOCKWISE_90 -> x; case COUNTERCLOCKWISE_90 -> -x; case CLOCKWISE_180 -> -z; default -> z; };
 			level.m_7731_(pos.m_7918_(nx, b.pos().m_123342_(), nz), BuiltInRegistries.f_256975_.m_7745_(b.block()).m_49966_(), flags);
 		}
-		level.m_6018_().log.add(new Placed(id, pos, pivot, settings, flags));
 		return true;
 	}
 }
