@@ -62,7 +62,8 @@ public class HportExample {
             System.out.printf("%s: at %.1f %.1f %.1f, health %.1f/%.1f, target %s%s%n", ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()),
                     mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_21223_(), mob.m_21233_(), name(mob.m_5448_()),
                     mob.m_213877_() ? ", removed" : "");
-        System.out.printf("player: health %.1f/%.1f%n", player.m_21223_(), player.m_21233_());
+        System.out.printf("player: health %.1f/%.1f%s, last hurt by %s%n", player.m_21223_(), player.m_21233_(),
+                player.m_21224_() ? " (dead)" : "", name(player.m_21188_()));
         Map<String, Integer> happened = new LinkedHashMap<>();
         for (Record r : level.log.subList(logStart, level.log.size()))
             happened.merge(r.getClass().getSimpleName(), 1, Integer::sum);

@@ -12,8 +12,6 @@ public enum ChatFormatting {
 
     ChatFormatting(char code, boolean isFormat) { this.code = code; this.isFormat = isFormat; }
 
-    public char m_178510_() { return code; }
-    public boolean m_126661_() { return isFormat; }
     public boolean m_126664_() { return !isFormat && this != RESET; }
     @Override public String toString() { return "\u00a7" + code; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
 package net.minecraft.core;
 
-import java.util.Optional;
 import com.mojang.serialization.Lifecycle;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,12 +14,7 @@ public class DefaultedMappedRegistry<T> extends MappedRegistry<T> implements Def
         this.defaultKey = new ResourceLocation(defaultKey);
     }
 
-    private T defaultValue() { return super.m_7745_(defaultKey); }
-
-    @Override public ResourceLocation m_122315_() { return defaultKey; }
-    @Override public T m_7745_(ResourceLocation id) { T v = super.m_7745_(id); return v == null ? defaultValue() : v; }
-    @Override public Optional<T> m_6612_(ResourceLocation id) { return Optional.ofNullable(super.m_7745_(id)); }
+    @Override public T m_7745_(ResourceLocation id) { T v = super.m_7745_(id); return v == null ? super.m_7745_(defaultKey) : v; }
+    @Override public T m_6246_(ResourceKey<T> key) { T v = super.m_6246_(key); return v == null ? super.m_7745_(defaultKey) : v; }
     @Override public ResourceLocation m_7981_(T value) { ResourceLocation id = super.m_7981_(value); return id == null ? defaultKey : id; }
-    @Override public T m_7942_(int id) { T v = super.m_7942_(id); return v == null ? defaultValue() : v; }
-    @Override public T m_6246_(ResourceKey<T> key) { T v = super.m_6246_(key); return v == null ? defaultValue() : v; }
 }

@@ -1,25 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import com.mojang.serialization.Lifecycle;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 /** Registration-ordered registry: id <-> value, with holders; a second value under one id throws. */
 public class MappedRegistry<T> implements WritableRegistry<T> {
     private final ResourceKey<? extends Registry<T>> key;
-    private final List<T> byId = new ArrayList<>();
-    private final Map<T, Integer> toId = new IdentityHashMap<>();
     private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
     private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
@@ -33,8 +26,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
         if (byLocation.containsKey(k.m_135782_())) throw new IllegalStateException("Adding duplicate key '" + k + "' to registry");
         if (byValue.containsKey(value)) throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
         Holder.Reference<T> ref = new Holder.Reference<>(this, k, value);
-        toId.put(value, byId.size());
-        byId.add(value);
         byLocation.put(k.m_135782_(), ref);
         byKey.put(k, ref);
         byValue.put(value, ref);
@@ -43,24 +34,11 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 
     @Override public ResourceLocation m_7981_(T value) { Holder.Reference<T> r = byValue.get(value); return r == null ? null : r.m_205785_().m_135782_(); }
     @Override public Optional<ResourceKey<T>> m_7854_(T value) { return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::m_205785_); }
-    @Override public int m_7447_(T value) { Integer i = toId.get(value); return i == null ? -1 : i; }
-    @Override public T m_7942_(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
     @Override public T m_6246_(ResourceKey<T> k) { Holder.Reference<T> r = k == null ? null : byKey.get(k); return r == null ? null : r.m_203334_(); }
     @Override public T m_7745_(ResourceLocation id) { Holder.Reference<T> r = id == null ? null : byLocation.get(id); return r == null ? null : r.m_203334_(); }
-    @Override public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byLocation.keySet()); }
-    @Override public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
-        Map<ResourceKey<T>, T> m = new LinkedHashMap<>();
-        byKey.forEach((k, r) -> m.put(k, r.m_203334_()));
-        return Collections.unmodifiableSet(m.entrySet());
-    }
     @Override public boolean m_7804_(ResourceLocation id) { return byLocation.containsKey(id); }
     @Override public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) { return Optional.ofNullable(byKey.get(k)); }
     @Override public Holder<T> m_263177_(T value) { Holder.Reference<T> r = byValue.get(value); return r != null ? r : Holder.m_205709_(value); }
-    @Override public Iterable<Holder<T>> m_206058_(TagKey<T> tag) {
-        List<Holder<T>> out = new ArrayList<>();
-        for (Holder.Reference<T> r : byKey.values()) if (r.m_203656_(tag)) out.add(r);
-        return out;
-    }
-    @Override public Iterator<T> iterator() { return Collections.unmodifiableList(byId).iterator(); }
+    @Override public Iterator<T> iterator() { return byKey.values().stream().map(Holder.Reference::m_203334_).iterator(); }
     @Override public String toString() { return "Registry[" + key.m_135782_() + "]"; }
 }

@@ -1,34 +1,20 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
 package net.minecraft.core;
 
-import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
 import com.mojang.serialization.Lifecycle;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Registry<T> extends Iterable<T> {
     ResourceKey<? extends Registry<T>> m_123023_();
     ResourceLocation m_7981_(T value);
     Optional<ResourceKey<T>> m_7854_(T value);
-    int m_7447_(T value);
-    T m_7942_(int id);
     T m_6246_(ResourceKey<T> key);
     T m_7745_(ResourceLocation id);
-    Set<ResourceLocation> m_6566_();
-    Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
     boolean m_7804_(ResourceLocation id);
     Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
     Holder<T> m_263177_(T value);
-    Iterable<Holder<T>> m_206058_(TagKey<T> tag);
-
-    default Optional<T> m_6612_(ResourceLocation id) { return Optional.ofNullable(m_7745_(id)); }
-    default Stream<T> m_123024_() { return StreamSupport.stream(spliterator(), false); }
-    default int m_13562_() { return m_6566_().size(); }
 
     static <T> T m_122965_(Registry<? super T> registry, String id, T value) {
         return m_122961_(registry, new ResourceLocation(id), value);

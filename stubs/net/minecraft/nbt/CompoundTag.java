@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** A typed map; getters answer 0 / "" / empty when the key is absent or of another type. */
@@ -13,8 +12,6 @@ public class CompoundTag implements Tag {
     public CompoundTag() { this(new LinkedHashMap<>()); }
     protected CompoundTag(Map<String, Tag> tags) { this.tags = tags; }
 
-    public Set<String> m_128431_() { return tags.keySet(); }
-    public int m_128440_() { return tags.size(); }
     public boolean m_128456_() { return tags.isEmpty(); }
 
     public Tag m_128365_(String k, Tag v) { return tags.put(k, v); }
@@ -26,7 +23,6 @@ public class CompoundTag implements Tag {
     public void m_128347_(String k, double v) { tags.put(k, DoubleTag.m_128500_(v)); }
     public void m_128359_(String k, String v) { tags.put(k, StringTag.m_129297_(v)); }
     public void m_128379_(String k, boolean v) { tags.put(k, ByteTag.m_128266_((byte) (v ? 1 : 0))); }
-    public void m_128385_(String k, int[] v) { tags.put(k, new IntArrayTag(v)); }
     public void m_128362_(String k, UUID v) { tags.put(k, NbtUtils.m_129226_(v)); }
 
     public Tag m_128423_(String k) { return tags.get(k); }
@@ -47,7 +43,6 @@ public class CompoundTag implements Tag {
     public double m_128459_(String k) { NumericTag n = num(k); return n == null ? 0.0 : n.m_7061_(); }
     public boolean m_128471_(String k) { return m_128445_(k) != 0; }
     public String m_128461_(String k) { return tags.get(k) instanceof StringTag s ? s.m_7916_() : ""; }
-    public int[] m_128465_(String k) { return tags.get(k) instanceof IntArrayTag a ? a.m_128648_() : new int[0]; }
     public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
     public ListTag m_128437_(String k, int type) {
         if (tags.get(k) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type)) return l;
@@ -58,14 +53,6 @@ public class CompoundTag implements Tag {
 
     public void m_128473_(String k) { tags.remove(k); }
 
-    public CompoundTag m_128391_(CompoundTag other) {
-        for (String k : other.tags.keySet()) {
-            Tag t = other.tags.get(k);
-            if (t instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine) mine.m_128391_(c);
-            else tags.put(k, t.m_6426_());
-        }
-        return this;
-    }
 
     @Override public byte m_7060_() { return f_178203_; }
     @Override public CompoundTag m_6426_() {

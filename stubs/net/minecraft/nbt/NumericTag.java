@@ -9,7 +9,6 @@ public abstract class NumericTag implements Tag {
     public byte m_7063_() { return value().byteValue(); }
     public double m_7061_() { return value().doubleValue(); }
     public float m_7057_() { return value().floatValue(); }
-    public Number m_8103_() { return value(); }
     @Override public Tag m_6426_() { return this; }
     @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((NumericTag) o).value().equals(value()); }
     @Override public int hashCode() { return value().hashCode(); }

@@ -9,7 +9,6 @@ public final class DamageTypeTags {
     public static final TagKey<DamageType> f_268415_ = create("is_explosion");
     public static final TagKey<DamageType> f_268745_ = create("is_fire");
     public static final TagKey<DamageType> f_268490_ = create("bypasses_armor");
-    public static final TagKey<DamageType> f_268738_ = create("bypasses_invulnerability");
 
     private static TagKey<DamageType> create(String id) { return TagKey.m_203882_(Registries.f_268580_, new ResourceLocation(id)); }
 }

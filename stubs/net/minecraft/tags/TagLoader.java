@@ -30,13 +30,10 @@ public final class TagLoader {
         vanilla("block", "wither_immune", "barrier", "bedrock", "end_portal", "end_portal_frame", "end_gateway", "command_block", "repeating_command_block", "chain_command_block", "structure_block", "jigsaw", "moving_piston", "light", "reinforced_deepslate");
         vanilla("block", "dirt", "dirt", "grass_block", "podzol", "coarse_dirt", "mycelium", "rooted_dirt", "moss_block", "mud", "muddy_mangrove_roots");
         vanilla("block", "needs_iron_tool", "diamond_block", "diamond_ore", "deepslate_diamond_ore", "emerald_ore", "deepslate_emerald_ore", "emerald_block", "gold_block", "raw_gold_block", "gold_ore", "deepslate_gold_ore", "redstone_ore", "deepslate_redstone_ore");
-        vanilla("block", "needs_diamond_tool", "obsidian", "crying_obsidian", "netherite_block", "respawn_anchor", "ancient_debris");
-        vanilla("block", "mineable/pickaxe", "stone", "cobblestone", "mossy_cobblestone", "gold_block", "iron_block", "obsidian", "crying_obsidian", "ice", "packed_ice", "blue_ice", "netherite_block", "polished_blackstone_pressure_plate", "polished_blackstone_wall", "#walls");
+        vanilla("block", "mineable/pickaxe", "stone", "cobblestone", "mossy_cobblestone", "gold_block", "iron_block", "obsidian", "crying_obsidian", "ice", "packed_ice", "blue_ice", "netherite_block", "polished_blackstone_pressure_plate", "polished_blackstone_wall");
         vanilla("block", "mineable/shovel", "grass_block", "dirt", "coarse_dirt", "podzol", "dirt_path", "farmland", "sand", "red_sand", "gravel", "soul_soil", "soul_sand", "snow", "snow_block", "clay", "mud");
         vanilla("block", "mineable/axe", "carved_pumpkin", "pumpkin", "jack_o_lantern", "melon", "bee_nest", "beehive", "vine", "chest", "crafting_table", "bamboo");
         vanilla("block", "mineable/hoe", "hay_block", "sponge", "wet_sponge", "target", "shroomlight", "#leaves");
-        vanilla("block", "walls", "cobblestone_wall", "mossy_cobblestone_wall", "brick_wall", "stone_brick_wall", "mossy_stone_brick_wall", "sandstone_wall", "red_sandstone_wall", "blackstone_wall", "polished_blackstone_wall", "polished_blackstone_brick_wall", "cobbled_deepslate_wall");
-        vanilla("damage_type", "bypasses_invulnerability", "out_of_world", "generic_kill");
         vanilla("damage_type", "is_explosion", "firework", "player_explosion", "explosion", "bad_respawn_point");
         vanilla("damage_type", "is_fire", "in_fire", "on_fire", "lava", "hot_floor", "unattributed_fireball", "fireball");
         vanilla("damage_type", "bypasses_armor", "on_fire", "in_wall", "cramming", "drown", "fly_into_wall", "generic", "wither", "dragon_breath", "starve", "fall", "freeze", "stalagmite", "magic", "indirect_magic", "out_of_world", "generic_kill", "sonic_boom", "outside_border");

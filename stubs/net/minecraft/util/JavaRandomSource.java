@@ -9,9 +9,6 @@ class JavaRandomSource implements RandomSource {
 
     JavaRandomSource(long seed) { this.random = new Random(seed); }
 
-    @Override public RandomSource m_213769_() { return new JavaRandomSource(random.nextLong()); }
-    @Override public void m_188584_(long seed) { random.setSeed(seed); }
-    @Override public int m_188502_() { return random.nextInt(); }
     @Override public int m_188503_(int bound) {
         if (bound <= 0) throw new IllegalArgumentException("Bound must be positive");
         return random.nextInt(bound);

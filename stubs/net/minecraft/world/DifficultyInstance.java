@@ -5,11 +5,9 @@ import net.minecraft.util.Mth;
 
 /** Regional difficulty from base difficulty, level time, chunk inhabited time and moon brightness. */
 public class DifficultyInstance {
-    private final Difficulty base;
     private final float effectiveDifficulty;
 
     public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
-        this.base = base;
         this.effectiveDifficulty = calculate(base, levelTime, chunkInhabitedTime, moonBrightness);
     }
 
@@ -26,9 +24,6 @@ public class DifficultyInstance {
         return (float) base.m_19028_() * f;
     }
 
-    public Difficulty m_19048_() { return base; }
-    public float m_19056_() { return effectiveDifficulty; }
-    public boolean m_19049_(float v) { return effectiveDifficulty > v; }
     public float m_19057_() {
         if (effectiveDifficulty < 2.0F) return 0.0F;
         return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;

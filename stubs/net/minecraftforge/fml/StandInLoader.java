@@ -22,6 +22,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
@@ -99,7 +100,7 @@ public final class StandInLoader {
             tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(null, false, null));
 
         if (dist == Dist.CLIENT)
-            startClient();
+            new Minecraft(modId); // the client singleton: it posts the client registration events (layers, renderers, particles, overlays)
         return modInstance;
     }
 
@@ -108,17 +109,6 @@ public final class StandInLoader {
         return List.of(BuiltInRegistries.f_256975_, BuiltInRegistries.f_257033_, BuiltInRegistries.f_256951_, BuiltInRegistries.f_256974_,
                 BuiltInRegistries.f_256980_, BuiltInRegistries.f_256780_, BuiltInRegistries.f_256894_, BuiltInRegistries.f_257034_,
                 BuiltInRegistries.f_256876_, BuiltInRegistries.f_256810_, BuiltInRegistries.f_279662_);
-    }
-
-    /** The client singleton; creating it posts the client registration events (layers, renderers, particles, overlays). */
-    private static void startClient() {
-        try {
-            Class.forName("net.minecraft.client.Minecraft").getConstructor(String.class).newInstance(modId);
-        } catch (ClassNotFoundException absent) {
-            // no client classes in this build
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot start the client", e);
-        }
     }
 
     private static Object construct(Class<?> c) {

@@ -17,7 +17,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.Structure;
@@ -34,7 +33,6 @@ public final class Registries {
     public static final ResourceKey<Registry<Attribute>> f_256728_ = key("attribute");
     public static final ResourceKey<Registry<Feature<?>>> f_256933_ = key("worldgen/feature");
     public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
-    public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = key("worldgen/configured_feature");
     public static final ResourceKey<Registry<PlacedFeature>> f_256988_ = key("worldgen/placed_feature");
     public static final ResourceKey<Registry<Structure>> f_256944_ = key("worldgen/structure");
     public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");

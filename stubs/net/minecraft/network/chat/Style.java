@@ -21,10 +21,6 @@ public class Style {
         s.add(f);
         return new Style(color, s);
     }
-    public Style m_131140_(ChatFormatting f) { return m_131157_(f); }
-    public boolean m_131154_() { return formats.contains(ChatFormatting.BOLD); }
-    public boolean m_131161_() { return formats.contains(ChatFormatting.ITALIC); }
     @Override public boolean equals(Object o) { return o instanceof Style st && st.color == color && st.formats.equals(formats); }
     @Override public int hashCode() { return java.util.Objects.hash(color, formats); }
-    public boolean m_131179_() { return this == f_131099_ || (color == null && formats.isEmpty()); }
 }

@@ -1,22 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
 package net.minecraft.network.syncher;
 
-import java.util.Optional;
-import java.util.UUID;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class EntityDataSerializers {
-    public static final EntityDataSerializer<Byte> f_135027_ = EntityDataSerializer.m_238095_();
     public static final EntityDataSerializer<Integer> f_135028_ = EntityDataSerializer.m_238095_();
     public static final EntityDataSerializer<Float> f_135029_ = EntityDataSerializer.m_238095_();
-    public static final EntityDataSerializer<String> f_135030_ = EntityDataSerializer.m_238095_();
     public static final EntityDataSerializer<ItemStack> f_135033_ = new EntityDataSerializer<ItemStack>() {
         @Override public ItemStack m_7020_(ItemStack value) { return value.m_41777_(); }
     };
     public static final EntityDataSerializer<Boolean> f_135035_ = EntityDataSerializer.m_238095_();
-    public static final EntityDataSerializer<Optional<UUID>> f_135041_ = EntityDataSerializer.m_238095_();
-    public static final EntityDataSerializer<CompoundTag> f_135042_ = new EntityDataSerializer<CompoundTag>() {
-        @Override public CompoundTag m_7020_(CompoundTag value) { return value.m_6426_(); }
-    };
 }

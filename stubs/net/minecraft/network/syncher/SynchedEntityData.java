@@ -39,7 +39,6 @@ public class SynchedEntityData {
         itemsById.put(id, new DataItem<>(accessor, value));
     }
 
-    public <T> boolean m_285897_(EntityDataAccessor<T> accessor) { return itemsById.containsKey(accessor.m_135015_()); }
 
     @SuppressWarnings("unchecked")
     private <T> DataItem<T> item(EntityDataAccessor<T> accessor) {
@@ -62,8 +61,6 @@ public class SynchedEntityData {
         }
     }
 
-    public boolean m_135352_() { return isDirty; }
-    public boolean m_135388_() { return itemsById.isEmpty(); }
 
     private static final class DataItem<T> {
         final EntityDataAccessor<T> accessor;

@@ -21,19 +21,11 @@ public class DamageSource {
     public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
     public DamageSource(Holder<DamageType> type) { this(type, null, null, null); }
 
-    public boolean m_269014_() { return causingEntity != directEntity; }
     public Entity m_7640_() { return directEntity; }
     public Entity m_7639_() { return causingEntity; }
     public String m_19385_() { return type.m_203334_().f_268677_(); }
-    public float m_19377_() { return type.m_203334_().f_268462_(); }
-    public Vec3 m_7270_() {
-        if (damageSourcePosition != null) return damageSourcePosition;
-        return directEntity != null ? directEntity.m_20182_() : null;
-    }
     public boolean m_269533_(TagKey<DamageType> tag) { return type.m_203656_(tag); }
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-    public DamageType m_269415_() { return type.m_203334_(); }
-    public Holder<DamageType> m_269150_() { return type; }
 
     @Override public String toString() { return "DamageSource (" + m_19385_() + ")"; }
 }

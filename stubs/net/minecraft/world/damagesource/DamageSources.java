@@ -14,9 +14,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Fireball;
-import net.minecraft.world.phys.Vec3;
 
-/** Factory of damage sources over the vanilla damage types (id, message id, exhaustion). */
+/** Factory of damage sources over the vanilla damage types (id and message id). */
 public class DamageSources {
     private static final MappedRegistry<DamageType> TYPES = new MappedRegistry<>(Registries.f_268580_, Lifecycle.stable());
 
@@ -33,8 +32,7 @@ public class DamageSources {
                 Map.entry("unattributed_fireball", "onFire"), Map.entry("wither_skull", "witherSkull"), Map.entry("thrown", "thrown"),
                 Map.entry("indirect_magic", "indirectMagic"), Map.entry("thorns", "thorns"), Map.entry("explosion", "explosion"),
                 Map.entry("player_explosion", "explosion.player"), Map.entry("sonic_boom", "sonic_boom"), Map.entry("sting", "sting")).entrySet()) {
-            float exhaustion = e.getKey().equals("starve") || e.getKey().equals("out_of_world") || e.getKey().equals("generic_kill") ? 0.0F : 0.1F;
-            Registry.m_194579_(TYPES, key(e.getKey()), new DamageType(e.getValue(), exhaustion));
+            Registry.m_194579_(TYPES, key(e.getKey()), new DamageType(e.getValue()));
         }
     }
 
@@ -47,15 +45,12 @@ public class DamageSources {
     private static DamageSource source(String id, Entity direct, Entity causing) { return new DamageSource(type(id), direct, causing); }
 
     public DamageSource m_269387_() { return source("on_fire"); }
-    public DamageSource m_269233_() { return source("in_fire"); }
     public DamageSource m_269548_() { return source("lightning_bolt"); }
     public DamageSource m_269318_() { return source("lava"); }
     public DamageSource m_269063_() { return source("drown"); }
-    public DamageSource m_269064_() { return source("starve"); }
     public DamageSource m_269325_() { return source("cactus"); }
     public DamageSource m_268989_() { return source("fall"); }
     public DamageSource m_269341_() { return source("out_of_world"); }
-    public DamageSource m_287172_() { return source("generic_kill"); }
     public DamageSource m_269264_() { return source("generic"); }
     public DamageSource m_269425_() { return source("magic"); }
     public DamageSource m_269251_() { return source("wither"); }
@@ -65,7 +60,7 @@ public class DamageSources {
     public DamageSource m_269075_(Player player) { return source("player_attack", player, player); }
     public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source("arrow", arrow, owner); }
     public DamageSource m_269390_(Entity projectile, Entity owner) { return source("thrown", projectile, owner); }
-    public DamageSource m_269453_(Fireball fireball, Entity owner) { return source(owner == null ? "unattributed_fireball" : "fireball", fireball, owner); }
+    public DamageSource m_269453_(Fireball fireball, Entity owner) { return owner == null ? source("unattributed_fireball", fireball, fireball) : source("fireball", fireball, owner); }
     public DamageSource m_269104_(Entity direct, Entity owner) { return source("indirect_magic", direct, owner); }
     public DamageSource m_269093_(Entity direct, Entity owner) {
         return source(owner != null && direct != null ? "player_explosion" : "explosion", direct, owner);

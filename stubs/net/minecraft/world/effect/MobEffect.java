@@ -6,9 +6,7 @@ import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -38,15 +36,6 @@ public class MobEffect {
 		}
 	}
 
-	public void m_19461_(@Nullable Entity source, @Nullable Entity indirect, LivingEntity e, int amp, double health) {
-		if (this == MobEffects.f_19601_) {
-			if (e.m_6336_() == MobType.f_21641_) e.m_6469_(e.m_269291_().m_269425_(), (float) (int) (health * (6 << amp) + 0.5D));
-			else e.m_5634_((float) (int) (health * (4 << amp) + 0.5D));
-		} else {
-			m_6742_(e, amp);
-		}
-	}
-
 	public boolean m_6584_(int duration, int amp) {
 		int k;
 		if (this == MobEffects.f_19605_) k = 50 >> amp;
@@ -56,8 +45,6 @@ public class MobEffect {
 		return k <= 0 || duration % k == 0;
 	}
 
-	public boolean m_8093_() { return this == MobEffects.f_19601_; }
-
 	protected String m_19479_() {
 		if (descriptionId == null) {
 			ResourceLocation id = BuiltInRegistries.f_256974_.m_7981_(this);
@@ -66,16 +53,11 @@ public class MobEffect {
 		return descriptionId;
 	}
 	public String m_19481_() { return m_19479_(); }
-	public Component m_19482_() { return Component.m_237115_(m_19481_()); }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
 
 	public MobEffect m_19472_(Attribute a, String uuid, double amount, AttributeModifier.Operation op) {
 		attributeModifiers.put(a, new AttributeModifier(UUID.fromString(uuid), "effect", amount, op));
 		return this;
 	}
-	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; }
 
 	public void m_6386_(LivingEntity e, AttributeMap map, int amp) {
 		for (Map.Entry<Attribute, AttributeModifier> en : attributeModifiers.entrySet()) {

@@ -28,13 +28,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier, o.ambient, o.visible, o.showIcon); }
 
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
-	public boolean m_19575_() { return showIcon; }
 	public boolean m_267577_() { return duration == f_267444_; }
-	public boolean m_267633_(int t) { return !m_267577_() && duration <= t; }
 	public String m_19576_() { return effect.m_19481_(); }
 
 	private boolean isShorterDurationThan(MobEffectInstance o) { return !m_267577_() && (duration < o.duration || o.m_267577_()); }
@@ -64,8 +59,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		}
 		return m_267577_() || duration > 0;
 	}
-
-	public void m_19548_(LivingEntity e) { effect.m_6742_(e, amplifier); }
 
 	public CompoundTag m_19555_(CompoundTag t) {
 		t.m_128359_("Id", String.valueOf(BuiltInRegistries.f_256974_.m_7981_(effect)));

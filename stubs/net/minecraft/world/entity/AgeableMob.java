@@ -12,9 +12,7 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 
 	@Nullable public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
-	public int m_146764_() { return f_146733_; }
-	public void m_146762_(int age) { f_146733_ = age; }
-	public void m_6863_(boolean baby) { m_146762_(baby ? -24000 : 0); }
+	public void m_146762_(int age) { boolean was = m_6162_(); f_146733_ = age; if (was != m_6162_()) m_6210_(); }
 	@Override public boolean m_6162_() { return f_146733_ < 0; }
 
 	@Override

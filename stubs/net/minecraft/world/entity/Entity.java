@@ -37,8 +37,8 @@ import net.minecraft.world.scores.Team;
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private Level level;
-	private int id = ENTITY_COUNTER.incrementAndGet();
+	private final Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -59,9 +59,10 @@ public abstract class Entity {
 	private int remainingFireTicks = -1;
 	private int ticksFrozen, air = 300;
 	private Entity.RemovalReason removalReason;
-	private boolean invulnerable, noGravity, silent, customNameVisible;
+	private boolean invulnerable, noGravity, silent, customNameVisible, invisible;
 	private Component customName;
 	private float maxUpStep;
+	private Pose pose = Pose.STANDING;
 	private double walked;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -82,13 +83,10 @@ public abstract class Entity {
 
 	// ---- identity and level
 	public Level m_9236_() { return level; }
-	public void m_284535_(Level l) { level = l; }
 	public EntityType<?> m_6095_() { return type; }
 	public UUID m_20148_() { return f_19820_; }
 	public void m_20084_(UUID u) { f_19820_ = u; }
-	public String m_20149_() { return f_19820_.toString(); }
 	public int m_19879_() { return id; }
-	public void m_20234_(int i) { id = i; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
@@ -127,32 +125,27 @@ public abstract class Entity {
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 	protected float m_6431_(Pose pose, EntityDimensions d) { return d.f_20378_ * 0.85F; }
 	public void m_6210_() {
-		dimensions = m_6972_(Pose.STANDING);
-		eyeHeight = m_6431_(Pose.STANDING, dimensions);
+		dimensions = m_6972_(pose);
+		eyeHeight = m_6431_(pose, dimensions);
 		bb = dimensions.m_20393_(new Vec3(x, y, z));
 	}
 	public void m_6034_(double nx, double ny, double nz) {
 		x = nx; y = ny; z = nz;
 		if (dimensions != null) bb = dimensions.m_20393_(new Vec3(x, y, z));
 	}
-	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_6027_(double nx, double ny, double nz) { m_7678_(nx, ny, nz, yRot, xRot); }
-	public void m_20219_(Vec3 v) { m_6027_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_7678_(double nx, double ny, double nz, float yaw, float pitch) {
 		m_6034_(nx, ny, nz);
 		f_19790_ = nx; f_19791_ = ny; f_19792_ = nz;
 		yRot = yaw % 360.0F; xRot = Math.max(-90, Math.min(90, pitch)) % 360.0F;
 		f_19859_ = yRot; f_19860_ = xRot;
 	}
-	public void m_20035_(BlockPos p, float yaw, float pitch) { m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, yaw, pitch); }
 	public void m_6021_(double nx, double ny, double nz) { m_7678_(nx, ny, nz, yRot, xRot); }
-	public boolean m_20984_(double nx, double ny, double nz, boolean particles) { m_6021_(nx, ny, nz); return true; }
 	public void m_146867_() { f_19790_ = x; f_19791_ = y; f_19792_ = z; f_19859_ = yRot; f_19860_ = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double dx, double dy, double dz) { deltaMovement = new Vec3(dx, dy, dz); }
 	public void m_5997_(double dx, double dy, double dz) { m_20334_(deltaMovement.f_82479_ + dx, deltaMovement.f_82480_ + dy, deltaMovement.f_82481_ + dz); f_19812_ = true; }
-	public void m_246865_(Vec3 v) { m_5997_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float f) { yRot = f; }
@@ -170,7 +163,6 @@ public abstract class Entity {
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
 	public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
-	public float m_274421_() { return maxUpStep; }
 	public void m_274367_(float f) { maxUpStep = f; }
 
 	// ---- removal and state
@@ -180,26 +172,24 @@ public abstract class Entity {
 		m_20153_();
 		for (ServerPlayer p : List.copyOf(seenBy)) { seenBy.remove(p); m_6452_(p); }
 	}
-	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public boolean m_213877_() { return removalReason != null; }
-	@Nullable public RemovalReason m_146911_() { return removalReason; }
 	public boolean m_6084_() { return !m_213877_(); }
 	public boolean m_20147_() { return invulnerable; }
 	public void m_20331_(boolean b) { invulnerable = b; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean b) { silent = b; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_20096_() { return f_19861_; }
-	public void m_6853_(boolean b) { f_19861_ = b; }
 	public boolean m_20142_() { return false; }
-	public boolean m_6047_() { return false; }
+	public boolean m_6047_() { return pose == Pose.CROUCHING; }
+	public void m_20124_(Pose p) { pose = p; }
 	private boolean shiftKeyDown;
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean b) { shiftKeyDown = b; }
 	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResult.PASS; }
 	public void m_6123_(net.minecraft.world.entity.player.Player p) {}
-	public boolean m_20145_() { return false; }
+	public boolean m_20145_() { return invisible; }
+	public void m_6842_(boolean b) { invisible = b; }
 	public boolean m_5833_() { return false; }
 	public boolean m_7307_(Entity e) { return false; }
 	@Nullable public Team m_5647_() { return null; }
@@ -218,11 +208,8 @@ public abstract class Entity {
 	// ---- names
 	public Component m_7755_() { return customName != null ? customName : type.m_20676_(); }
 	public Component m_5446_() { return m_7755_(); }
-	@Nullable public Component m_7770_() { return customName; }
-	public boolean m_8077_() { return customName != null; }
 	public void m_6593_(@Nullable Component c) { customName = c; }
 	public void m_20340_(boolean b) { customNameVisible = b; }
-	public boolean m_20151_() { return customNameVisible; }
 
 	// ---- fire and freezing
 	public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }
@@ -237,7 +224,6 @@ public abstract class Entity {
 	public void m_146917_(int t) { ticksFrozen = t; }
 	public boolean m_20069_() { return level.m_6425_(BlockPos.m_274561_(x, y + 0.1, z)).m_192917_(Fluids.f_76193_); }
 	public boolean m_20072_() { return m_20069_(); }
-	public boolean m_20071_() { return m_20069_(); }
 	public boolean m_5842_() { return level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_192917_(Fluids.f_76193_); }
 
 	// ---- ticking
@@ -369,8 +355,7 @@ public abstract class Entity {
 		return m_213877_() || invulnerable && !src.m_276093_(DamageTypes.f_268724_) && !src.m_276093_(DamageTypes.f_286979_);
 	}
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {
-		remainingFireTicks++;
-		if (remainingFireTicks == 0) m_20254_(8);
+		m_20254_(8);
 		m_6469_(m_269291_().m_269548_(), 5.0F);
 	}
 	public void m_5993_(Entity killed, int score, DamageSource src) {}
@@ -380,7 +365,6 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	@Nullable public Entity m_20202_() { return vehicle; }
 	public List<Entity> m_20197_() { return passengers; }
-	@Nullable public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
 	public boolean m_20365_(Entity e) { return m_20201_() == e.m_20201_(); }
 	public boolean m_20363_(Entity e) { for (Entity p : passengers) if (p == e || p.m_20363_(e)) return true; return false; }
@@ -460,10 +444,6 @@ public abstract class Entity {
 	protected abstract void m_7380_(CompoundTag tag);
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-		private final boolean destroy, save;
-		RemovalReason(boolean destroy, boolean save) { this.destroy = destroy; this.save = save; }
-		public boolean m_146965_() { return destroy; }
-		public boolean m_146966_() { return save; }
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import java.util.function.Predicate;
 
 public final class EntitySelector {
-	public static final Predicate<Entity> f_20402_ = Entity::m_6084_;
 	public static final Predicate<Entity> f_20408_ = e -> !e.m_5833_();
-	public static final Predicate<Entity> f_185987_ = e -> !e.m_5833_() && e.m_6084_();
 
 	private EntitySelector() {}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity): plain state and flows for the hport mod, not the real game.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -34,7 +32,6 @@ import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.PlayMessages;
@@ -43,7 +40,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<IronGolem> f_20460_ = register("iron_golem", Builder.m_20704_(IronGolem::new, MobCategory.MISC).m_20699_(1.4F, 2.7F));
 	public static final EntityType<net.minecraft.world.entity.item.FallingBlockEntity> f_20450_ = register("falling_block", Builder.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20698_().m_20699_(0.0F, 0.0F));
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
 	public static final EntityType<Snowball> f_20477_ = register("snowball", Builder.<Snowball>m_20704_(Snowball::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<ThrownEnderpearl> f_20484_ = register("ender_pearl", Builder.<ThrownEnderpearl>m_20704_(ThrownEnderpearl::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<Vex> f_20491_ = register("vex", Builder.m_20704_(Vex::new, MobCategory.MONSTER).m_20719_().m_20699_(0.4F, 0.8F));
@@ -56,7 +53,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Rabbit> f_20517_ = register("rabbit", Builder.m_20704_(Rabbit::new, MobCategory.CREATURE).m_20699_(0.4F, 0.5F));
 	public static final EntityType<Ravager> f_20518_ = register("ravager", Builder.m_20704_(Ravager::new, MobCategory.MONSTER).m_20699_(1.95F, 2.2F));
 	public static final EntityType<SmallFireball> f_20527_ = register("small_fireball", Builder.<SmallFireball>m_20704_(SmallFireball::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F));
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20714_().m_20699_(0.6F, 1.8F));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 	public static final EntityType<Bee> f_20550_ = register("bee", Builder.m_20704_(Bee::new, MobCategory.CREATURE).m_20699_(0.7F, 0.6F));
 	public static final EntityType<Cow> f_20557_ = register("cow", Builder.m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9F, 1.4F));
@@ -68,7 +65,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean serialize, summon, fireImmune;
+	private final boolean fireImmune;
 	private final int trackingRange;
 	private String descriptionId;
 	private ResourceLocation lootTable;
@@ -77,46 +74,30 @@ public class EntityType<T extends Entity> {
 		return Registry.m_122965_(BuiltInRegistries.f_256780_, id, builder.m_20712_(id));
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean serialize, boolean summon, boolean fireImmune, EntityDimensions dims, int trackingRange) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dims, int trackingRange) {
 		this.factory = factory;
 		this.trackingRange = trackingRange;
 		this.category = category;
-		this.serialize = serialize;
-		this.summon = summon;
 		this.fireImmune = fireImmune;
 		this.dimensions = dims;
 	}
 
 	public static ResourceLocation m_20613_(EntityType<?> type) { return BuiltInRegistries.f_256780_.m_7981_(type); }
-	public static Optional<EntityType<?>> m_20632_(String id) { return BuiltInRegistries.f_256780_.m_6612_(ResourceLocation.m_135820_(id)); }
 
 	@Nullable
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_20592_(level, null, null, pos, reason, false, false);
-	}
-
-	@Nullable
-	public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
-		T e = m_262451_(level, null, pos, reason, offsetY, offsetYMore);
-		if (e != null) level.m_47205_(e);
-		return e;
-	}
-
-	@Nullable
-	public T m_262451_(ServerLevel level, @Nullable Consumer<T> config, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
 		T e = m_20615_(level);
 		if (e == null) return null;
-		double y = pos.m_123342_() + (offsetY ? 1.0D : 0.0D);
-		e.m_7678_(pos.m_123341_() + 0.5D, y, pos.m_123343_() + 0.5D, level.f_46441_.m_188501_() * 360.0F, 0.0F);
+		e.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, level.f_46441_.m_188501_() * 360.0F, 0.0F);
 		if (e instanceof Mob mob) {
 			mob.f_20885_ = mob.m_146908_();
 			mob.f_20883_ = mob.m_146908_();
 			mob.m_6518_(level, level.m_6436_(mob.m_20183_()), reason, null, null);
 		}
-		if (config != null) config.accept(e);
+		level.m_47205_(e);
 		return e;
 	}
 
@@ -127,14 +108,9 @@ public class EntityType<T extends Entity> {
 
 	public Class<? extends Entity> m_142225_() { return Entity.class; }
 	public EntityDimensions m_20680_() { return dimensions; }
-	public float m_20678_() { return dimensions.f_20377_; }
-	public float m_20679_() { return dimensions.f_20378_; }
 	public AABB m_20585_(double x, double y, double z) { return dimensions.m_20384_(x, y, z); }
-	public MobCategory m_20674_() { return category; }
 	public int m_20681_() { return trackingRange; }
 	public boolean m_20672_() { return fireImmune; }
-	public boolean m_20584_() { return serialize; }
-	public boolean m_20654_() { return summon; }
 	public String m_20675_() {
 		if (descriptionId == null) {
 			ResourceLocation id = m_20613_(this);
@@ -159,7 +135,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean serialize = true, summon = true, fireImmune;
+		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private int trackingRange = 5, updateInterval = 3;
@@ -170,15 +146,11 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((t, l) -> null, category); }
 		public Builder<T> m_20699_(float w, float h) { dimensions = EntityDimensions.m_20395_(w, h); return this; }
-		public Builder<T> m_20698_() { serialize = false; return this; }
-		public Builder<T> m_20714_() { summon = false; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20702_(int r) { trackingRange = r; return this; }
-		public Builder<T> m_20717_(int i) { updateInterval = i; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { clientFactory = f; return this; }
 		public Builder<T> setTrackingRange(int r) { trackingRange = r; return this; }
 		public Builder<T> setUpdateInterval(int i) { updateInterval = i; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { velocityUpdates = b; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, serialize, summon, fireImmune, dimensions, trackingRange); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, dimensions, trackingRange); }
 	}
 }

@@ -2,19 +2,14 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.ARMOR, 0, 1, "feet"),
-	LEGS(Type.ARMOR, 1, 2, "legs"), CHEST(Type.ARMOR, 2, 3, "chest"), HEAD(Type.ARMOR, 3, 4, "head");
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 
 	private final Type type;
-	private final int index, filterFlag;
-	private final String name;
+	private final int index;
 
-	EquipmentSlot(Type type, int index, int filterFlag, String name) { this.type = type; this.index = index; this.filterFlag = filterFlag; this.name = name; }
+	EquipmentSlot(Type type, int index) { this.type = type; this.index = index; }
 	public Type m_20743_() { return type; }
 	public int m_20749_() { return index; }
-	public int m_20750_() { return filterFlag; }
-	public String m_20751_() { return name; }
-	public boolean m_254934_() { return type == Type.ARMOR; }
 
 	public enum Type { HAND, ARMOR }
 }

@@ -34,8 +34,6 @@ public class ExperienceOrb extends Entity {
 		return 1;
 	}
 
-	public int m_20801_() { return value; }
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

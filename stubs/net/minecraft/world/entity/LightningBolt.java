@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity): plain state and flows for the hport mod, not the real game.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +16,6 @@ public class LightningBolt extends Entity {
 	private int flashes;
 	private boolean visualOnly;
 	@Nullable private ServerPlayer cause;
-	private final Set<Entity> hitEntities = new HashSet<>();
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -28,10 +25,7 @@ public class LightningBolt extends Entity {
 	}
 
 	public void m_20874_(boolean b) { visualOnly = b; }
-	public boolean m_20873_() { return visualOnly; }
 	public void m_20879_(@Nullable ServerPlayer p) { cause = p; }
-	@Nullable public ServerPlayer m_20871_() { return cause; }
-	public List<Entity> m_147158_() { return List.copyOf(hitEntities); }
 
 	@Override
 	public void m_8119_() {
@@ -40,7 +34,6 @@ public class LightningBolt extends Entity {
 			AABB box = new AABB(m_20185_() - 3.0D, m_20186_() - 3.0D, m_20189_() - 3.0D, m_20185_() + 3.0D, m_20186_() + 6.0D + 3.0D, m_20189_() + 3.0D);
 			List<Entity> list = sl.m_6249_(this, box, Entity::m_6084_);
 			for (Entity e : list) e.m_8038_(sl, this);
-			hitEntities.addAll(list);
 		}
 		--life;
 		if (life < 0) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity): plain state and flows for the hport mod, not the real game.
 package net.minecraft.world.entity;
 
-import com.google.common.collect.Multimap;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.EnumMap;
@@ -9,12 +8,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Map.Entry;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
@@ -28,7 +27,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -37,6 +35,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,13 +65,12 @@ public abstract class LivingEntity extends Entity {
 	@Nullable protected Player f_20888_;
 	protected int f_20889_;
 	@Nullable private LivingEntity lastHurtByMob, lastHurtMob;
-	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
+	private int lastHurtByMobTimestamp;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float speed;
 	protected int f_20891_;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -95,10 +94,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- attributes and health
-	public AttributeMap m_21204_() { return attributes; }
 	@Nullable public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
-	public double m_21172_(Attribute a) { return attributes.m_22185_(a); }
 	public float m_21223_() { return this.f_19804_.m_135370_(DATA_HEALTH_ID); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_21153_(float h) { this.f_19804_.m_135381_(DATA_HEALTH_ID, Math.max(0.0F, Math.min(h, m_21233_()))); }
@@ -112,7 +109,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_7910_(float s) { speed = s; }
 	public void m_21564_(float f) { f_20902_ = f; }
 	public void m_21567_(float f) { f_20901_ = f; }
-	public void m_21570_(float f) { f_20900_ = f; }
 	public void m_6862_(boolean b) { f_20899_ = b; }
 	@Override public void m_5618_(float f) { f_20883_ = f; }
 	@Override public void m_5616_(float f) { f_20885_ = f; }
@@ -120,8 +116,8 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6162_() { return false; }
 	public float m_6134_() { return m_6162_() ? 0.5F : 1.0F; }
+	@Override public EntityDimensions m_6972_(Pose pose) { return super.m_6972_(pose).m_20388_(m_6134_()); }
 	public boolean m_6040_() { return false; }
-	public boolean m_5801_() { return false; }
 	@Override public boolean m_6094_() { return m_6084_() && !m_5833_(); }
 	@Override public boolean m_6087_() { return !m_213877_(); }
 
@@ -129,12 +125,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable public LivingEntity m_21188_() { return lastHurtByMob; }
 	public int m_21213_() { return lastHurtByMobTimestamp; }
 	public void m_6703_(@Nullable LivingEntity e) { lastHurtByMob = e; lastHurtByMobTimestamp = f_19797_; }
-	@Nullable public LivingEntity m_21214_() { return lastHurtMob; }
-	public int m_21215_() { return lastHurtMobTimestamp; }
-	public void m_21335_(Entity e) { if (e instanceof LivingEntity l) { lastHurtMob = l; lastHurtMobTimestamp = f_19797_; } }
-	public void m_6598_(@Nullable Player p) { f_20888_ = p; f_20889_ = f_19797_; }
-	@Nullable public LivingEntity m_5448_() { return null; }
-	@Nullable public DamageSource m_21225_() { return lastDamageSource; }
+	public void m_21335_(Entity e) { if (e instanceof LivingEntity l) lastHurtMob = l; }
 	@Nullable public LivingEntity m_21232_() {
 		if (f_20888_ != null) return f_20888_;
 		return lastHurtByMob;
@@ -194,6 +185,8 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 		f_20884_ = f_20883_;
 	}
+
+	@Override protected void m_6088_() { m_6469_(m_269291_().m_269341_(), 4.0F); }
 
 	protected void m_6153_() {
 		++f_20919_;
@@ -296,7 +289,6 @@ public abstract class LivingEntity extends Entity {
 			}
 			f_19864_ = true;
 		}
-		lastDamageSource = src;
 		if (m_21224_()) {
 			SoundEvent s = m_5592_();
 			if (full && s != null) m_5496_(s, m_6121_(), m_6100_());
@@ -354,6 +346,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_20891_ >= 0 && credit != null) credit.m_5993_(this, f_20891_, src);
 		f_20890_ = true;
 		if (!m_9236_().f_46443_) m_6668_(src);
+		m_20124_(Pose.DYING);
 		m_9236_().m_7605_(this, (byte) 3);
 	}
 
@@ -367,7 +360,11 @@ public abstract class LivingEntity extends Entity {
 		m_21226_();
 	}
 
-	protected void m_7625_(DamageSource src, boolean recent) {}
+	public ResourceLocation m_5743_() { return m_6095_().m_20677_(); }
+	protected void m_7625_(DamageSource src, boolean recent) {
+		if (m_9236_() instanceof net.minecraft.server.level.ServerLevel sl)
+			for (ItemStack s : LootTable.load(m_5743_()).m_287195_(new LootParams(sl))) m_19983_(s);
+	}
 	protected void m_7472_(DamageSource src, int looting, boolean recent) {}
 	protected void m_5907_() {}
 	protected void m_21226_() {
@@ -387,7 +384,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- effects
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 	public boolean m_21023_(MobEffect e) { return activeEffects.containsKey(e); }
 	@Nullable public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
 	public boolean m_7292_(MobEffectInstance inst) { return m_147207_(inst, null); }
@@ -415,12 +411,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_147215_(MobEffectInstance inst, @Nullable Entity source) {
-		if (!m_7301_(inst)) return;
-		MobEffectInstance old = activeEffects.put(inst.m_19544_(), inst);
-		if (old == null) m_147190_(inst, source); else m_141973_(inst, true, source);
-	}
-
 	@Nullable public MobEffectInstance m_6234_(@Nullable MobEffect e) { return activeEffects.remove(e); }
 
 	public boolean m_21195_(MobEffect e) {
@@ -430,15 +420,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		if (m_9236_().f_46443_) return false;
-		boolean any = false;
-		for (MobEffect e : List.copyOf(activeEffects.keySet())) any |= m_21195_(e);
-		return any;
-	}
-
 	protected void m_147190_(MobEffectInstance inst, @Nullable Entity source) {
 		if (!m_9236_().f_46443_) inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+		m_6842_(m_21023_(MobEffects.f_19609_));
 	}
 
 	protected void m_141973_(MobEffectInstance inst, boolean reapply, @Nullable Entity source) {
@@ -452,6 +436,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7285_(MobEffectInstance inst) {
 		if (!m_9236_().f_46443_) inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
 		if (m_21223_() > m_21233_()) m_21153_(m_21233_());
+		m_6842_(m_21023_(MobEffects.f_19609_));
 	}
 
 	protected void m_21217_() {
@@ -477,12 +462,10 @@ public abstract class LivingEntity extends Entity {
 	public Iterable<ItemStack> m_6168_() {
 		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
-	public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
-	public boolean m_21055_(net.minecraft.world.item.Item item) { return m_21205_().m_150930_(item) || m_21206_().m_150930_(item); }
 	public ItemStack m_6298_(ItemStack weapon) { return ItemStack.f_41583_; }
 	public static EquipmentSlot m_147233_(ItemStack stack) { return EquipmentSlot.MAINHAND; }
 
@@ -509,8 +492,6 @@ public abstract class LivingEntity extends Entity {
 	// ---- item use
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public InteractionHand m_7655_() { return usedHand; }
-	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
 	public int m_21252_() { return m_6117_() ? f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ : 0; }
 	public void m_6672_(InteractionHand hand) {
 		ItemStack s = m_21120_(hand);

@@ -51,10 +51,8 @@ public abstract class Mob extends LivingEntity {
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	protected final float[] f_21347_ = new float[2];
 	protected final float[] f_21348_ = new float[4];
-	private boolean canPickUpLoot, persistenceRequired, noAi, aggressive, leftHanded;
+	private boolean canPickUpLoot, persistenceRequired, noAi, aggressive;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
-	private BlockPos restrictCenter = BlockPos.f_121853_;
-	private float restrictRadius = -1.0F;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -82,38 +80,24 @@ public abstract class Mob extends LivingEntity {
 	public LookControl m_21563_() { return f_21365_; }
 	public JumpControl m_21569_() { return f_21343_; }
 	public Sensing m_21574_() { return sensing; }
-	public float m_21439_(BlockPathTypes t) { Float f = pathfindingMalus.get(t); return f == null ? t.m_77124_() : f; }
 	public void m_21441_(BlockPathTypes t, float f) { pathfindingMalus.put(t, f); }
 
 	// ---- target and flags
-	@Nullable @Override public LivingEntity m_5448_() { return target; }
+	@Nullable public LivingEntity m_5448_() { return target; }
 	public void m_6710_(@Nullable LivingEntity t) {
 		LivingChangeTargetEvent ev = new LivingChangeTargetEvent(this, t, LivingChangeTargetEvent.LivingTargetType.MOB_TARGET);
 		if (!MinecraftForge.EVENT_BUS.post(ev)) this.target = ev.getNewTarget();
 	}
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	@Override public boolean m_21515_() { return super.m_21515_() && !noAi; }
 	public void m_21561_(boolean b) { aggressive = b; }
 	public boolean m_5912_() { return aggressive; }
-	public void m_21559_(boolean b) { leftHanded = b; }
-	public boolean m_21526_() { return leftHanded; }
-	@Override public HumanoidArm m_5737_() { return leftHanded ? HumanoidArm.LEFT : HumanoidArm.RIGHT; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 	public void m_21553_(boolean b) { canPickUpLoot = b; }
 	public boolean m_21531_() { return canPickUpLoot; }
 	public boolean m_6785_(double dist) { return true; }
-	public boolean m_8023_() { return false; }
 	public boolean m_5886_(ProjectileWeaponItem w) { return false; }
 	@Override public int m_213860_() { return f_21364_; }
-	public void m_21446_(BlockPos p, int r) { restrictCenter = p; restrictRadius = r; }
-	public BlockPos m_21534_() { return restrictCenter; }
-	public float m_21535_() { return restrictRadius; }
-	public boolean m_21536_() { return restrictRadius != -1.0F; }
-	public void m_21662_() { restrictRadius = -1.0F; }
-	public boolean m_21444_(BlockPos p) { return restrictRadius == -1.0F || restrictCenter.m_123331_(p) < (double) (restrictRadius * restrictRadius); }
-	public boolean m_21533_() { return m_21444_(m_20183_()); }
 
 	// ---- ticking
 	@Override
@@ -186,6 +170,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_7327_(Entity t) {
 		float dmg = (float) m_21133_(Attributes.f_22281_);
 		float kb = (float) m_21133_(Attributes.f_22282_);
+		if (t instanceof LivingEntity l) dmg += net.minecraft.world.item.enchantment.EnchantmentHelper.m_44833_(m_21205_(), l.m_6336_());
 		boolean ok = t.m_6469_(m_269291_().m_269333_(this), dmg);
 		if (ok) {
 			if (kb > 0.0F && t instanceof LivingEntity l) {
@@ -244,7 +229,8 @@ public abstract class Mob extends LivingEntity {
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
-	protected ResourceLocation m_7582_() { return m_6095_().m_20677_(); }
+	@Override public ResourceLocation m_5743_() { return m_7582_(); }
+	protected ResourceLocation m_7582_() { return super.m_5743_(); }
 	public boolean m_21527_() {
 		if (m_9236_().m_46461_() && !m_9236_().f_46443_) {
 			BlockPos p = BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_());
@@ -259,7 +245,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_7380_(tag);
 		tag.m_128379_("CanPickUpLoot", canPickUpLoot);
 		tag.m_128379_("PersistenceRequired", persistenceRequired);
-		tag.m_128379_("LeftHanded", leftHanded);
 		if (noAi) tag.m_128379_("NoAI", true);
 	}
 
@@ -268,7 +253,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_7378_(tag);
 		canPickUpLoot = tag.m_128471_("CanPickUpLoot");
 		persistenceRequired = tag.m_128471_("PersistenceRequired");
-		leftHanded = tag.m_128471_("LeftHanded");
 		noAi = tag.m_128471_("NoAI");
 	}
 }

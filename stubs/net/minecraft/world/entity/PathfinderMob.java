@@ -9,8 +9,6 @@ import net.minecraft.world.level.LevelReader;
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 
-	public float m_21692_(BlockPos pos) { return m_5610_(pos, m_9236_()); }
 	public float m_5610_(BlockPos pos, LevelReader level) { return 0.0F; }
 	@Override public boolean m_5545_(LevelAccessor level, MobSpawnType reason) { return m_5610_(m_20183_(), level) >= 0.0F; }
-	public boolean m_21691_() { return !m_21573_().m_26571_(); }
 }

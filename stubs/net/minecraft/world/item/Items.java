@@ -13,7 +13,7 @@ public class Items {
 	public static final Item f_41836_ = register("iron_ore", new Item(new Item.Properties()));
 	public static final Item f_41853_ = register("deepslate_diamond_ore", new Item(new Item.Properties()));
 	public static final Item f_41854_ = register("diamond_ore", new Item(new Item.Properties()));
-	public static final Item f_41912_ = register("gold_block", new Item(new Item.Properties()));
+	public static final Item f_41912_ = register("gold_block", new BlockItem(net.minecraft.world.level.block.Blocks.f_50074_, new Item.Properties()));
 	public static final Item f_41959_ = register("diamond_block", new Item(new Item.Properties()));
 	public static final Item f_41980_ = register("cobblestone", new Item(new Item.Properties()));
 	public static final Item f_41996_ = register("tnt", new Item(new Item.Properties()));

@@ -239,8 +239,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public Explosion m_254877_(Entity source, DamageSource damage, ExplosionDamageCalculator calc, double x, double y, double z, float power, boolean fire, ExplosionInteraction mode) {
 		Explosion.BlockInteraction bi = switch (mode) {
 			case NONE -> Explosion.BlockInteraction.KEEP;
-			case MOB -> gameRules.m_46207_(GameRules.f_46132_) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.KEEP;
-			default -> Explosion.BlockInteraction.DESTROY;
+			case MOB -> gameRules.m_46207_(GameRules.f_46132_) ? Explosion.BlockInteraction.DESTROY_WITH_DECAY : Explosion.BlockInteraction.KEEP;
+			case BLOCK -> Explosion.BlockInteraction.DESTROY_WITH_DECAY;
+			case TNT -> Explosion.BlockInteraction.DESTROY;
 		};
 		Explosion e = new Explosion(this, source, damage, calc, x, y, z, power, fire, bi);
 		if (!f_46443_) { e.m_46061_(); e.m_46075_(true); }

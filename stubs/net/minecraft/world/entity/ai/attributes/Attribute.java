@@ -4,13 +4,10 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; this.descriptionId = descriptionId; }
 
 	public double m_22082_() { return defaultValue; }
-	public boolean m_22086_() { return syncable; }
-	public Attribute m_22084_(boolean b) { syncable = b; return this; }
 	public double m_6740_(double v) { return v; }
 	public String m_22087_() { return descriptionId; }
 }

@@ -28,10 +28,8 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() { return attribute; }
 	public double m_22115_() { return baseValue; }
 	public void m_22100_(double v) { if (v != baseValue) { baseValue = v; setDirty(); } }
-	public Set<AttributeModifier> m_22122_() { return Set.copyOf(modifiers.values()); }
 	@Nullable public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public boolean m_22109_(AttributeModifier m) { return modifiers.containsKey(m.m_22209_()); }
 
@@ -42,8 +40,6 @@ public class AttributeInstance {
 	public void m_22125_(AttributeModifier m) { m_22118_(m); permanent.add(m); }
 	public void m_22130_(AttributeModifier m) { m_22120_(m.m_22209_()); }
 	public void m_22120_(UUID id) { AttributeModifier m = modifiers.remove(id); if (m != null) { permanent.remove(m); setDirty(); } }
-	public boolean m_22127_(UUID id) { AttributeModifier m = modifiers.remove(id); if (m == null || !permanent.remove(m)) return false; setDirty(); return true; }
-	public void m_22132_() { for (UUID id : Set.copyOf(modifiers.keySet())) m_22120_(id); }
 	public Collection<AttributeModifier> m_22116_(AttributeModifier.Operation op) {
 		return modifiers.values().stream().filter(m -> m.m_22217_() == op).toList();
 	}

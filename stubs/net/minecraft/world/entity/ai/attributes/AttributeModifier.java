@@ -16,7 +16,6 @@ public class AttributeModifier {
 	public AttributeModifier(UUID id, String name, double amount, Operation op) { this.id = id; this.name = name; this.amount = amount; this.operation = op; }
 
 	public UUID m_22209_() { return id; }
-	public String m_22214_() { return name; }
 	public Operation m_22217_() { return operation; }
 	public double m_22218_() { return amount; }
 	@Override public boolean equals(Object o) { return this == o || o instanceof AttributeModifier m && Objects.equals(id, m.id); }
@@ -39,9 +38,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		public int m_22235_() { return ordinal(); }
-		public static Operation m_22236_(int i) { return values()[i]; }
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
 }

@@ -18,7 +18,6 @@ public class AttributeSupplier {
 		return i;
 	}
 	public double m_22245_(Attribute a) { return getAttributeInstance(a).m_22135_(); }
-	public double m_22253_(Attribute a) { return getAttributeInstance(a).m_22115_(); }
 	@Nullable public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute a) {
 		AttributeInstance src = instances.get(a);
 		if (src == null) return null;
@@ -26,7 +25,6 @@ public class AttributeSupplier {
 		i.m_22102_(src);
 		return i;
 	}
-	public boolean m_22258_(Attribute a) { return instances.containsKey(a); }
 	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {

@@ -51,8 +51,6 @@ public class DefaultAttributes {
 	@Nullable
 	public static AttributeSupplier m_22297_(EntityType<?> type) { return map().get(type); }
 
-	public static boolean m_22301_(EntityType<?> type) { return map().containsKey(type); }
-
 	/** Stand-in entry point for the loader's EntityAttributeCreationEvent; a duplicate type throws. */
 	@SuppressWarnings("unchecked")
 	public static synchronized void put(EntityType<?> type, AttributeSupplier supplier) {

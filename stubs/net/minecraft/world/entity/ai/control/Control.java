@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.control;
 
 public interface Control {
-    default float m_24956_(float from, float to, float max) {
+    default float rotateTowards(float from, float to, float max) {
         float d = (to - from) % 360;
         if (d >= 180) d -= 360;
         if (d < -180) d += 360;

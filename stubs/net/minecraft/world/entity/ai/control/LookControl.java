@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class LookControl implements Control {
@@ -31,11 +30,11 @@ public class LookControl implements Control {
             double dx = f_24941_ - m.m_20185_(), dy = f_24942_ - m.m_20188_(), dz = f_24943_ - m.m_20189_();
             double h = Math.sqrt(dx * dx + dz * dz);
             if (Math.abs(dy) > 1e-5 || h > 1e-5) {
-                m.f_20885_ = m_24956_(m.f_20885_, (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90, f_24938_);
-                m.m_146926_(m_24956_(m.m_146909_(), (float) -(Math.atan2(dy, h) * 180 / Math.PI), f_24939_));
+                m.f_20885_ = rotateTowards(m.f_20885_, (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90, f_24938_);
+                m.m_146926_(rotateTowards(m.m_146909_(), (float) -(Math.atan2(dy, h) * 180 / Math.PI), f_24939_));
             }
         } else {
-            m.f_20885_ = m_24956_(m.f_20885_, m.f_20883_, 10);
+            m.f_20885_ = rotateTowards(m.f_20885_, m.f_20883_, 10);
         }
     }
 }

@@ -20,7 +20,7 @@ public class MoveControl implements Control {
 
     public void m_6849_(double x, double y, double z, double speed) {
         f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = speed;
-        if (f_24981_ != Operation.JUMPING) f_24981_ = Operation.MOVE_TO;
+        f_24981_ = Operation.MOVE_TO;
     }
 
     public void m_24988_(float forward, float right) {
@@ -52,13 +52,10 @@ public class MoveControl implements Control {
             double yaw = Math.toRadians(m.m_146908_()), sin = Math.sin(yaw), cos = Math.cos(yaw);
             double f = f_24979_ * s, r = f_24980_ * s;
             m.m_20334_(r * cos - f * sin, v.f_82480_, f * cos + r * sin);
-        } else if (f_24981_ == Operation.JUMPING) {
-            m.m_7910_(speed());
-            if (m.m_20096_()) f_24981_ = Operation.WAIT;
         }
     }
 
-    protected float m_24991_(float from, float to, float max) { return m_24956_(from, to, max); }
+    protected float m_24991_(float from, float to, float max) { return rotateTowards(from, to, max); }
 
-    public enum Operation { WAIT, MOVE_TO, STRAFE, JUMPING }
+    public enum Operation { WAIT, MOVE_TO, STRAFE }
 }

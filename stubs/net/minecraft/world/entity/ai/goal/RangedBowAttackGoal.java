@@ -11,11 +11,10 @@ import net.minecraft.world.item.BowItem;
 public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Goal {
     private final T mob;
     private final double speedModifier;
-    private int attackIntervalMin;
+    private final int attackIntervalMin;
     private final float attackRadiusSqr;
     private int attackTime = -1;
     private int seeTime;
-    private int useTicks = -1;
 
     public RangedBowAttackGoal(T mob, double speed, int intervalMin, float radius) {
         this.mob = mob; this.speedModifier = speed; this.attackIntervalMin = intervalMin; this.attackRadiusSqr = radius * radius;
@@ -29,7 +28,7 @@ public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Go
     @Override public boolean m_8036_() { return mob.m_5448_() != null && bowHand() != null; }
     @Override public boolean m_8045_() { return (m_8036_() || !mob.m_21573_().m_26571_()) && bowHand() != null; }
     @Override public void m_8056_() { mob.m_21561_(true); }
-    @Override public void m_8041_() { mob.m_21561_(false); seeTime = 0; attackTime = -1; if (useTicks >= 0) mob.m_5810_(); useTicks = -1; }
+    @Override public void m_8041_() { mob.m_21561_(false); seeTime = 0; attackTime = -1; if (mob.m_6117_()) mob.m_5810_(); }
     @Override public boolean m_183429_() { return true; }
 
     @Override public void m_8037_() {
@@ -42,20 +41,17 @@ public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Go
         if (d <= attackRadiusSqr && seeTime >= 20) mob.m_21573_().m_26573_();
         else mob.m_21573_().m_5624_(target, speedModifier);
         mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
-        if (useTicks >= 0) {
-            useTicks++;
-            if (!see && seeTime < -60) { mob.m_5810_(); useTicks = -1; }
-            else if (see && useTicks >= 20) {
-                float p = useTicks / 20.0F;
-                p = Math.min(1.0F, (p * p + p * 2.0F) / 3.0F);
+        if (mob.m_6117_()) {
+            if (!see && seeTime < -60) mob.m_5810_();
+            else if (see && mob.m_21252_() >= 20) {
+                int used = mob.m_21252_();
                 mob.m_5810_();
-                useTicks = -1;
-                mob.m_6504_(target, p);
+                mob.m_6504_(target, BowItem.m_40661_(used));
                 attackTime = attackIntervalMin;
             }
         } else if (--attackTime <= 0 && seeTime >= -60) {
             InteractionHand h = bowHand();
-            if (h != null) { mob.m_6672_(h); useTicks = 0; }
+            if (h != null) mob.m_6672_(h);
         }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft...): plain state and flows for the hport mod, not the real game.
-package net.minecraft.util;
-
-public interface StringRepresentable {
-    String m_7912_();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity): plain state and flows for the hport mod, not the real game.
-package net.minecraft.world.entity;
-
-public enum HumanoidArm {
-	LEFT, RIGHT;
-
-	public HumanoidArm m_20828_() { return this == LEFT ? RIGHT : LEFT; }
-}
