@@ -16,7 +16,4 @@ public class GameProfile {
 		return id;
 	}
 
-	public String getName() {
-		return name;
-	}
 }

@@ -16,9 +16,6 @@ public class Advancement {
         this.criteria = List.copyOf(criteria);
     }
 
-    public ResourceLocation m_138327_() {
-        return id;
-    }
 
     List<String> criteria() {
         return criteria;

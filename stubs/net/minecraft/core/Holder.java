@@ -9,20 +9,14 @@ import net.minecraft.tags.TagLoader;
 
 public interface Holder<T> {
     T m_203334_();
-    boolean m_203633_();
-    boolean m_203373_(ResourceLocation id);
     boolean m_203565_(ResourceKey<T> key);
     boolean m_203656_(TagKey<T> tag);
-    Optional<ResourceKey<T>> m_203543_();
 
     static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
 
     record Direct<T>(T m_203334_) implements Holder<T> {
-        @Override public boolean m_203633_() { return true; }
-        @Override public boolean m_203373_(ResourceLocation id) { return false; }
         @Override public boolean m_203565_(ResourceKey<T> key) { return false; }
         @Override public boolean m_203656_(TagKey<T> tag) { return false; }
-        @Override public Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
     }
 
     class Reference<T> implements Holder<T> {
@@ -34,13 +28,10 @@ public interface Holder<T> {
 
         public ResourceKey<T> m_205785_() { return key; }
         @Override public T m_203334_() { return value; }
-        @Override public boolean m_203633_() { return true; }
-        @Override public boolean m_203373_(ResourceLocation id) { return key.m_135782_().equals(id); }
         @Override public boolean m_203565_(ResourceKey<T> k) { return key == k; }
         @Override public boolean m_203656_(TagKey<T> tag) {
             return tag.f_203867_() == owner.m_123023_() && TagLoader.contains(tag, key.m_135782_());
         }
-        @Override public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
         @Override public String toString() { return "Reference{" + key + "=" + value + "}"; }
     }
 }

@@ -25,9 +25,6 @@ public class MinecraftServer {
         levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
     }
 
-    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-        return levels.get(dimension);
-    }
 
     public Iterable<ServerLevel> m_129785_() {
         return levels.values();

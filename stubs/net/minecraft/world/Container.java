@@ -6,12 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container extends Clearable {
     int m_6643_();
-    boolean m_7983_();
     ItemStack m_8020_(int slot);
     ItemStack m_7407_(int slot, int count);
-    ItemStack m_8016_(int slot);
     void m_6836_(int slot, ItemStack stack);
     default int m_6893_() { return 64; }
     void m_6596_();
-    boolean m_6542_(Player player);
 }

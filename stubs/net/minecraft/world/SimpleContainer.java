@@ -13,7 +13,6 @@ public class SimpleContainer implements Container {
     private final NonNullList<ItemStack> items;
 
     public SimpleContainer(int size) { this.size = size; this.items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
-    public SimpleContainer(ItemStack... stacks) { this.size = stacks.length; this.items = NonNullList.m_122783_(ItemStack.f_41583_, stacks); }
 
     @Override public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
     @Override public ItemStack m_7407_(int slot, int count) {
@@ -27,24 +26,13 @@ public class SimpleContainer implements Container {
         m_6596_();
         return out;
     }
-    @Override public ItemStack m_8016_(int slot) {
-        ItemStack s = m_8020_(slot);
-        if (s.m_41619_()) return ItemStack.f_41583_;
-        items.set(slot, ItemStack.f_41583_);
-        return s;
-    }
     @Override public void m_6836_(int slot, ItemStack stack) {
         items.set(slot, stack);
         if (!stack.m_41619_() && stack.m_41613_() > m_6893_()) stack.m_41764_(m_6893_());
         m_6596_();
     }
     @Override public int m_6643_() { return size; }
-    @Override public boolean m_7983_() {
-        for (ItemStack s : items) if (!s.m_41619_()) return false;
-        return true;
-    }
     @Override public void m_6596_() {}
-    @Override public boolean m_6542_(Player player) { return true; }
     @Override public void m_6211_() { items.clear(); m_6596_(); }
 
     /** Merges into stacks of the same item and tag first, then into empty slots; returns what did not fit. */

@@ -22,7 +22,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		return typeSupplier.get();
 	}
 
-	protected EntityType<? extends Mob> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

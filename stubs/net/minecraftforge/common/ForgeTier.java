@@ -47,7 +47,4 @@ public final class ForgeTier implements Tier {
 		return repairIngredient.get();
 	}
 
-	public TagKey<Block> getTag() {
-		return tag;
-	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -96,8 +97,12 @@ public final class StandInLoader {
         modBus.post(setup);
         setup.runEnqueuedWork();
 
+        // category tabs first, the search tab last (it gathers the others' items), as the host builds them
+        CreativeModeTab search = BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256750_);
         for (CreativeModeTab tab : BuiltInRegistries.f_279662_)
-            tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(null, false, null));
+            if (tab != search)
+                tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(null, false, null));
+        search.m_269498_(new CreativeModeTab.ItemDisplayParameters(null, false, null));
 
         if (dist == Dist.CLIENT)
             new Minecraft(modId); // the client singleton: it posts the client registration events (layers, renderers, particles, overlays)

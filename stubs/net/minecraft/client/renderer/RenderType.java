@@ -3,14 +3,15 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in: a named render type bound to a texture; making one checks that the texture is among the resources. */
+/** Stand-in: a named render type bound to a texture; making one checks that a mod texture is among the resources. */
 public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		String path = "/assets/" + texture.m_135827_() + "/" + texture.m_135815_();
-		if (RenderType.class.getResource(path) == null) throw new IllegalStateException("Missing texture " + texture + " (" + path + ")");
+		// vanilla's own textures ship with the game, not with the mod
+		if (!texture.m_135827_().equals("minecraft") && RenderType.class.getResource(path) == null) throw new IllegalStateException("Missing texture " + texture + " (" + path + ")");
 		this.name = name;
 		this.texture = texture;
 	}
@@ -27,10 +28,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/** Stand-in accessor: the texture this type draws with. */
-	public ResourceLocation texture() {
-		return texture;
-	}
 
 	@Override
 	public String toString() {

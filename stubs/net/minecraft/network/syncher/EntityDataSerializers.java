@@ -7,7 +7,6 @@ public class EntityDataSerializers {
     public static final EntityDataSerializer<Integer> f_135028_ = EntityDataSerializer.m_238095_();
     public static final EntityDataSerializer<Float> f_135029_ = EntityDataSerializer.m_238095_();
     public static final EntityDataSerializer<ItemStack> f_135033_ = new EntityDataSerializer<ItemStack>() {
-        @Override public ItemStack m_7020_(ItemStack value) { return value.m_41777_(); }
     };
     public static final EntityDataSerializer<Boolean> f_135035_ = EntityDataSerializer.m_238095_();
 }

@@ -62,10 +62,33 @@ public class SynchedEntityData {
     }
 
 
+    /** The dirty values, cleared, as the server sends them to clients; null when nothing changed. */
+    public java.util.List<DataValue<?>> m_135378_() {
+        if (!isDirty) return null;
+        isDirty = false;
+        java.util.List<DataValue<?>> out = new java.util.ArrayList<>();
+        for (DataItem<?> item : itemsById.values()) if (item.dirty) { item.dirty = false; out.add(item.value()); }
+        return out;
+    }
+
+    /** The client applies values received from the server; each change calls the entity's m_7350_. */
+    @SuppressWarnings("unchecked")
+    public void m_135356_(java.util.List<DataValue<?>> values) {
+        for (DataValue<?> v : values) {
+            DataItem<Object> item = (DataItem<Object>) itemsById.get(v.f_252469_());
+            if (item == null) continue;
+            item.value = v.f_252525_();
+            entity.m_7350_(item.accessor);
+        }
+    }
+
+    public record DataValue<T>(int f_252469_, EntityDataSerializer<T> f_252511_, T f_252525_) {}
+
     private static final class DataItem<T> {
         final EntityDataAccessor<T> accessor;
         T value;
         boolean dirty;
         DataItem(EntityDataAccessor<T> accessor, T value) { this.accessor = accessor; this.value = value; }
+        DataValue<T> value() { return new DataValue<>(accessor.m_135015_(), accessor.m_135016_(), value); }
     }
 }

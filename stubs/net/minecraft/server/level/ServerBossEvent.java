@@ -29,17 +29,8 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(p);
 	}
 
-	public void m_7706_() {
-		players.clear();
-	}
 
-	public boolean m_8323_() {
-		return visible;
-	}
 
-	public void m_8321_(boolean v) {
-		visible = v;
-	}
 
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableCollection(players);

@@ -32,9 +32,6 @@ public class ServerPlayer extends Player {
 	}
 
 	// stand-in constructor: an offline player with this name in the level
-	public ServerPlayer(ServerLevel level, String name) {
-		this(level.m_7654_(), level, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
-	}
 
 	@Override
 	public boolean m_5833_() {

@@ -81,14 +81,4 @@ public class ServerPlayerGameMode {
 	}
 
 	// Breaking a block (flow 16: mining calls the held item's mineBlock on the server).
-	public boolean m_9280_(BlockPos pos) {
-		Level level = f_9245_.m_9236_();
-		BlockState state = level.m_8055_(pos);
-		if (gameModeForPlayer == GameType.SPECTATOR || state.m_60795_()) return false;
-		if (f_9245_.m_150110_().f_35937_) return level.m_7471_(pos, false);
-		ItemStack stack = f_9245_.m_21205_();
-		stack.m_41720_().m_6813_(stack, level, state, pos, f_9245_);
-		if (stack.m_41619_()) f_9245_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		return level.m_46961_(pos, true);
-	}
 }

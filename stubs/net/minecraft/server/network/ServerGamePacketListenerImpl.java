@@ -31,7 +31,4 @@ public class ServerGamePacketListenerImpl {
 		p.m_7678_(nx, ny, nz, ny2, nx2);
 	}
 
-	public ServerPlayer m_142253_() {
-		return f_9743_;
-	}
 }

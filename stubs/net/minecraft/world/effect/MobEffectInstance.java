@@ -13,7 +13,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private int duration, amplifier;
 	private boolean ambient, visible, showIcon;
 
-	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier, ambient, visible, visible); }
@@ -25,7 +24,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.visible = visible;
 		this.showIcon = showIcon;
 	}
-	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier, o.ambient, o.visible, o.showIcon); }
 
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }

@@ -11,7 +11,6 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 
-	@Nullable public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
 	public void m_146762_(int age) { boolean was = m_6162_(); f_146733_ = age; if (was != m_6162_()) m_6210_(); }
 	@Override public boolean m_6162_() { return f_146733_ < 0; }
 

@@ -38,7 +38,7 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -87,6 +87,8 @@ public abstract class Entity {
 	public UUID m_20148_() { return f_19820_; }
 	public void m_20084_(UUID u) { f_19820_ = u; }
 	public int m_19879_() { return id; }
+	/** The client copy takes the server entity's id from the spawn packet. */
+	public void m_20234_(int id) { this.id = id; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
@@ -150,7 +152,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float f) { yRot = f; }
 	public void m_146926_(float f) { xRot = f; }
-	public float m_6080_() { return 0; }
 	public void m_5618_(float f) {}
 	public void m_5616_(float f) {}
 	public Vec3 m_20154_() { return m_20252_(1.0F); }
@@ -169,6 +170,7 @@ public abstract class Entity {
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_142687_(RemovalReason r) {
 		if (removalReason == null) removalReason = r;
+		m_8127_();
 		m_20153_();
 		for (ServerPlayer p : List.copyOf(seenBy)) { seenBy.remove(p); m_6452_(p); }
 	}
@@ -180,12 +182,13 @@ public abstract class Entity {
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_20096_() { return f_19861_; }
-	public boolean m_20142_() { return false; }
+	private boolean sprinting;
+	public boolean m_20142_() { return sprinting; }
+	public void m_6858_(boolean b) { sprinting = b; }
 	public boolean m_6047_() { return pose == Pose.CROUCHING; }
 	public void m_20124_(Pose p) { pose = p; }
 	private boolean shiftKeyDown;
 	public boolean m_6144_() { return shiftKeyDown; }
-	public void m_20260_(boolean b) { shiftKeyDown = b; }
 	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResult.PASS; }
 	public void m_6123_(net.minecraft.world.entity.player.Player p) {}
 	public boolean m_20145_() { return invisible; }
@@ -367,19 +370,20 @@ public abstract class Entity {
 	public List<Entity> m_20197_() { return passengers; }
 	public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
 	public boolean m_20365_(Entity e) { return m_20201_() == e.m_20201_(); }
-	public boolean m_20363_(Entity e) { for (Entity p : passengers) if (p == e || p.m_20363_(e)) return true; return false; }
 	public double m_6049_() { return 0.0D; }
 	public double m_6048_() { return dimensions.f_20378_ * 0.75D; }
 	public boolean m_20329_(Entity e) { return m_7998_(e, false); }
 	public boolean m_7998_(Entity e, boolean force) {
 		if (e == vehicle || e == this) return false;
 		for (Entity v = e; v != null; v = v.vehicle) if (v == this) return false;
+		if (!force && !e.m_7310_(this)) return false;
 		if (m_20159_()) m_8127_();
 		vehicle = e;
 		e.passengers.add(this);
 		e.m_7332_(this);
 		return true;
 	}
+	protected boolean m_7310_(Entity passenger) { return passengers.isEmpty(); }
 	public void m_8127_() {
 		if (vehicle != null) { Entity v = vehicle; vehicle = null; v.passengers.remove(this); }
 	}
@@ -407,39 +411,6 @@ public abstract class Entity {
 	}
 
 	// ---- save / load
-	public CompoundTag m_20240_(CompoundTag tag) {
-		ListTag pos = new ListTag();
-		for (double d : new double[] {x, y, z, deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_}) pos.add(DoubleTag.m_128500_(d));
-		tag.m_128365_("PosMotion", pos);
-		tag.m_128350_("Yaw", yRot);
-		tag.m_128350_("Pitch", xRot);
-		tag.m_128350_("FallDistance", f_19789_);
-		tag.m_128405_("Fire", remainingFireTicks);
-		tag.m_128405_("Air", air);
-		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128379_("NoGravity", noGravity);
-		tag.m_128379_("Silent", silent);
-		tag.m_128362_("UUID", f_19820_);
-		if (persistentData != null) tag.m_128365_("ForgeData", persistentData);
-		m_7380_(tag);
-		return tag;
-	}
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("PosMotion", 6);
-		if (pos.size() == 6) {
-			m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), tag.m_128457_("Yaw"), tag.m_128457_("Pitch"));
-			m_20334_(pos.m_128772_(3), pos.m_128772_(4), pos.m_128772_(5));
-		}
-		f_19789_ = tag.m_128457_("FallDistance");
-		remainingFireTicks = tag.m_128451_("Fire");
-		air = tag.m_128451_("Air");
-		invulnerable = tag.m_128471_("Invulnerable");
-		noGravity = tag.m_128471_("NoGravity");
-		silent = tag.m_128471_("Silent");
-		if (tag.m_128403_("UUID")) f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128425_("ForgeData", 10)) persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
 	protected abstract void m_7378_(CompoundTag tag);
 	protected abstract void m_7380_(CompoundTag tag);
 

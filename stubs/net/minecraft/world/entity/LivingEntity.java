@@ -112,7 +112,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6862_(boolean b) { f_20899_ = b; }
 	@Override public void m_5618_(float f) { f_20883_ = f; }
 	@Override public void m_5616_(float f) { f_20885_ = f; }
-	@Override public float m_6080_() { return f_20885_; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6162_() { return false; }
 	public float m_6134_() { return m_6162_() ? 0.5F : 1.0F; }
@@ -280,7 +279,6 @@ public abstract class LivingEntity extends Entity {
 			if (attacker instanceof Player p) { f_20889_ = 100; f_20888_ = p; m_6703_(p); }
 		}
 		if (full) {
-			m_9236_().m_7605_(this, (byte) 2);
 			Entity direct = src.m_7640_();
 			if (direct != null && !src.m_269533_(DamageTypeTags.f_268415_)) {
 				double dx = direct.m_20185_() - m_20185_(), dz = direct.m_20189_() - m_20189_();
@@ -368,7 +366,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource src, int looting, boolean recent) {}
 	protected void m_5907_() {}
 	protected void m_21226_() {
-		if (m_9236_() instanceof net.minecraft.server.level.ServerLevel sl && (f_20889_ > 0 || m_6149_()) && m_6149_()
+		if (m_9236_() instanceof net.minecraft.server.level.ServerLevel sl && f_20889_ > 0 && m_6149_()
 				&& sl.m_46469_().m_46207_(net.minecraft.world.level.GameRules.f_46135_)) {
 			int xp = m_213860_();
 			if (xp > 0) ExperienceOrb.m_147082_(sl, m_20182_(), xp);
@@ -459,9 +457,6 @@ public abstract class LivingEntity extends Entity {
 	// ---- equipment and hands
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

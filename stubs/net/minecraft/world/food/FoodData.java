@@ -26,9 +26,6 @@ public class FoodData {
 		foodLevel = n;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
 
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -22,9 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
 
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -49,20 +46,12 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			isMeat = true;
-			return this;
-		}
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
 
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);

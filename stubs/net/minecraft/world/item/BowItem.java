@@ -72,8 +72,4 @@ public class BowItem extends ProjectileWeaponItem {
 		return arrow;
 	}
 
-	@Override
-	public int m_6615_() {
-		return 15;
-	}
 }

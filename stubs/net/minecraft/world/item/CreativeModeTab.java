@@ -89,11 +89,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... keys) {
-			for (ResourceKey<CreativeModeTab> k : keys) tabsBefore.add(k.m_135782_());
-			return this;
-		}
 
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);

@@ -24,8 +24,4 @@ public class CrossbowItem extends ProjectileWeaponItem {
 		return UseAnim.CROSSBOW;
 	}
 
-	@Override
-	public int m_6615_() {
-		return 8;
-	}
 }

@@ -53,7 +53,4 @@ public class DiggerItem extends TieredItem {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
 	}
 
-	public float m_40981_() {
-		return attackDamageBaseline;
-	}
 }

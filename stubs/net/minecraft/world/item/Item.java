@@ -132,17 +132,8 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
@@ -160,9 +151,6 @@ public class Item implements ItemLike {
 		return SoundEvents.f_11912_;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
 
 	@Override
 	public String toString() {
@@ -209,9 +197,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
 	}
 }

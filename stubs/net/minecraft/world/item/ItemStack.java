@@ -131,9 +131,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
 
 	public boolean m_41782_() {
 		return tag != null && !m_41619_();
@@ -150,13 +147,7 @@ public final class ItemStack {
 		list.add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(e), level));
 	}
 
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
 
-	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		return m_41720_().getAttributeModifiers(slot, this);
-	}
 
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.f_257033_.m_7981_(m_41720_())));

@@ -28,5 +28,4 @@ public abstract class ProjectileWeaponItem extends Item {
 		return 1;
 	}
 
-	public abstract int m_6615_();
 }

@@ -23,7 +23,6 @@ public class GameRules {
 		private boolean value;
 		BooleanValue(boolean v) { value = v; }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean v, MinecraftServer server) { value = v; }
 	}
 
 	public BooleanValue m_46170_(Key<BooleanValue> key) { return values.computeIfAbsent(key, k -> new BooleanValue(k.initial)); }

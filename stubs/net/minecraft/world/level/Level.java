@@ -72,7 +72,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	private final LevelData data = new LevelData() {
 		public GameRules m_5470_() { return gameRules; }
-		public long m_6793_() { return gameTime; }
 		public long m_6792_() { return dayTime; }
 		public Difficulty m_5472_() { return difficulty; }
 	};
@@ -96,11 +95,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static Holder<Biome> biomeHolder(ResourceKey<Biome> key, float temperature) { return new BiomeHolder(key, new Biome(temperature)); }
 
 	private record BiomeHolder(ResourceKey<Biome> key, Biome m_203334_) implements Holder<Biome> {
-		public boolean m_203633_() { return true; }
-		public boolean m_203373_(ResourceLocation id) { return key.m_135782_().equals(id); }
 		public boolean m_203565_(ResourceKey<Biome> k) { return key.equals(k); }
 		public boolean m_203656_(net.minecraft.tags.TagKey<Biome> tag) { return false; }
-		public java.util.Optional<ResourceKey<Biome>> m_203543_() { return java.util.Optional.of(key); }
 	}
 
 	public DamageSources m_269111_() {
@@ -251,5 +247,4 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public record Exploded(Explosion explosion) {}
 
-	public void close() {}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.scores;
 
 /** Scoreboard team; the stand-in has no scoreboard, so entities have no team. */
 public abstract class Team {
-	public abstract String m_5758_();
 }

@@ -21,13 +21,7 @@ public abstract class RenderGuiOverlayEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
 
-	public NamedGuiOverlay getOverlay() {
-		return overlay;
-	}
 
 	@Cancelable
 	public static class Pre extends RenderGuiOverlayEvent {

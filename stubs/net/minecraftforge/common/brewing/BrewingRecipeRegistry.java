@@ -11,9 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-	public static boolean addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) {
-		return addRecipe(new BrewingRecipe(input, ingredient, output));
-	}
 
 	public static boolean addRecipe(IBrewingRecipe recipe) {
 		return recipes.add(recipe);
@@ -29,25 +26,7 @@ public class BrewingRecipeRegistry {
 		return ItemStack.f_41583_;
 	}
 
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
 
-	public static boolean isValidInput(ItemStack stack) {
-		if (stack.m_41613_() != 1) return false;
-		for (IBrewingRecipe r : recipes)
-			if (r.isInput(stack)) return true;
-		return false;
-	}
 
-	public static boolean isValidIngredient(ItemStack stack) {
-		if (stack.m_41619_()) return false;
-		for (IBrewingRecipe r : recipes)
-			if (r.isIngredient(stack)) return true;
-		return false;
-	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
 }

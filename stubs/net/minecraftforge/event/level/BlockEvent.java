@@ -35,8 +35,5 @@ public class BlockEvent extends Event {
             this.entity = entity;
         }
 
-        public Entity getEntity() {
-            return entity;
-        }
     }
 }

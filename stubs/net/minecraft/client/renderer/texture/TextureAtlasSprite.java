@@ -11,7 +11,4 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
 }

@@ -9,6 +9,4 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractVillager extends AgeableMob {
     public AbstractVillager(EntityType<? extends AbstractVillager> type, Level level) { super(type, level); }
 
-    /** Plain breeding: a fresh mob of the same type. */
-    @Override public AgeableMob m_142606_(ServerLevel level, AgeableMob other) { return (AgeableMob) m_6095_().m_20615_(level); }
 }

@@ -75,13 +75,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.m_41619_()) return false;
-		return true;
-	}
 
 	private NonNullList<ItemStack> listFor(int[] slot) {
 		for (NonNullList<ItemStack> l : compartments) {
@@ -112,15 +105,6 @@ public class Inventory implements Container {
 		return out;
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = listFor(s);
-		if (l == null) return ItemStack.f_41583_;
-		ItemStack have = l.get(s[0]);
-		l.set(s[0], ItemStack.f_41583_);
-		return have;
-	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
@@ -176,10 +160,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
 
 	@Override
 	public void m_6211_() {

@@ -114,10 +114,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
 
 	public boolean m_7099_(Player other) {
 		return true;

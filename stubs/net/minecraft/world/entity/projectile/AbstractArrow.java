@@ -70,29 +70,17 @@ public abstract class AbstractArrow extends Projectile {
 		knockback = k;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
 
 	public void m_36762_(boolean b) {
 		critArrow = b;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
 
 	public void m_36767_(byte b) {
 		pierceLevel = b;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
 
-	public void m_36740_(SoundEvent s) {
-		soundEvent = s;
-	}
 
 	protected SoundEvent m_7239_() {
 		return SoundEvents.f_11685_;

@@ -25,13 +25,6 @@ public abstract class Fireball extends AbstractHurtingProjectile implements Item
 		super(type, shooter, dx, dy, dz, level);
 	}
 
-	public void m_37010_(ItemStack stack) {
-		if (!stack.m_150930_(Items.f_42613_) || stack.m_41782_()) {
-			ItemStack c = stack.m_41777_();
-			c.m_41764_(1);
-			m_20088_().m_135381_(DATA_ITEM_STACK, c);
-		}
-	}
 
 	@Override
 	public ItemStack m_7846_() {

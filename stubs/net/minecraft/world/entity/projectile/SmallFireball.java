@@ -18,9 +18,6 @@ public class SmallFireball extends Fireball {
 		super(EntityType.f_20527_, shooter, dx, dy, dz, level);
 	}
 
-	public SmallFireball(Level level, double x, double y, double z, double dx, double dy, double dz) {
-		super(EntityType.f_20527_, x, y, z, dx, dy, dz, level);
-	}
 
 	// Flow 13: the target burns for 5 s and takes 5 fireball damage.
 	@Override

@@ -20,9 +20,6 @@ public class Snowball extends ThrowableItemProjectile {
 		super(EntityType.f_20477_, shooter, level);
 	}
 
-	public Snowball(Level level, double x, double y, double z) {
-		super(EntityType.f_20477_, x, y, z, level);
-	}
 
 	@Override
 	protected Item m_7881_() {

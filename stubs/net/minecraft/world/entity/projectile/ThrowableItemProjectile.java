@@ -25,13 +25,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		if (!stack.m_150930_(m_7881_()) || stack.m_41782_()) {
-			ItemStack c = stack.m_41777_();
-			c.m_41764_(1);
-			m_20088_().m_135381_(DATA_ITEM_STACK, c);
-		}
-	}
 
 	protected abstract Item m_7881_();
 

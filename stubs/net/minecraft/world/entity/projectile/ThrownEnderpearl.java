@@ -16,9 +16,6 @@ public class ThrownEnderpearl extends ThrowableItemProjectile {
 		super(type, level);
 	}
 
-	public ThrownEnderpearl(Level level, LivingEntity shooter) {
-		super(EntityType.f_20484_, shooter, level);
-	}
 
 	@Override
 	protected Item m_7881_() {

@@ -28,7 +28,4 @@ public class PotionUtils {
 		return m_43577_(stack.m_41783_());
 	}
 
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
-	}
 }

@@ -43,9 +43,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
 
 	public ItemStack m_43722_() {
 		return itemStack;
@@ -64,7 +61,4 @@ public class UseOnContext {
 		return level;
 	}
 
-	public boolean m_7078_() {
-		return player != null && player.m_36341_();
-	}
 }

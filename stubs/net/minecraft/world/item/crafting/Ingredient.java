@@ -24,13 +24,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return s.length == 0 ? f_43901_ : new Ingredient(s);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
 
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

@@ -16,9 +16,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
 
 	public int m_44702_() {
 		return 1;
@@ -52,9 +49,6 @@ public abstract class Enchantment {
 		return false;
 	}
 
-	public boolean m_6590_() {
-		return false;
-	}
 
 	public boolean m_6591_() {
 		return true;
@@ -81,8 +75,5 @@ public abstract class Enchantment {
 			this.weight = weight;
 		}
 
-		public int m_44716_() {
-			return weight;
-		}
 	}
 }

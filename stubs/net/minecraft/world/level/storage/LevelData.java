@@ -6,7 +6,6 @@ import net.minecraft.world.level.GameRules;
 
 public interface LevelData {
 	GameRules m_5470_();
-	long m_6793_();
 	long m_6792_();
 	Difficulty m_5472_();
 }

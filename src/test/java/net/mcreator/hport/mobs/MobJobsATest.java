@@ -170,7 +170,7 @@ class MobJobsATest {
 
 	@Test
 	void j026_arsonistThrowsMolotovsAndBurnsOnHit() {
-		w.spawn("arsonist", 8, 64, 0);
+		w.spawn("arsonist", 6, 64, 6); // thrown along the diagonal, a missed molotov still lands on the floor
 		assertTrue(until(300, () -> sounds(SoundEvents.f_11874_) > 0));
 		assertTrue(particles(ParticleTypes.f_123744_) >= 20);
 		assertTrue(w.logged(Level.BlockChange.class).stream().anyMatch(c -> c.to().m_60713_(Blocks.f_50083_)) || w.player.m_20094_() > 0);
@@ -281,7 +281,16 @@ class MobJobsATest {
 	@Test
 	void j035_chargerChargedStrike() {
 		LivingEntity charger = w.spawn("charger", 1.5, 64, 0);
-		assertTrue(until(2000, () -> w.player.m_21023_(MobEffects.f_19590_)));
+		// the player steps back and forth, so the charger keeps chasing (its melee goal rolls the charge while it runs)
+		for (int i = 0; i < 100 && !w.player.m_21023_(MobEffects.f_19590_); i++) {
+			double x = i % 2 * 5;
+			w.tickUntil(40, () -> {
+				w.player.m_21153_(20);
+				w.player.m_6034_(x, 64, 0);
+				return w.player.m_21023_(MobEffects.f_19590_);
+			});
+		}
+		assertTrue(w.player.m_21023_(MobEffects.f_19590_));
 		assertEquals(20, charger.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(20, charger.m_21124_(MobEffects.f_19590_).m_19564_());
 		assertFalse(charger.m_21023_(MobEffects.f_19596_));
@@ -310,17 +319,19 @@ class MobJobsATest {
 
 	@Test
 	void j037_cloakerRevealsAsAnotherMob() {
-		int spawned = 0;
-		for (int i = 0; i < 20 && spawned == 0; i++) {
+		List<Entity> revealed = List.of();
+		for (int i = 0; i < 20 && revealed.isEmpty(); i++) {
 			Mob cloaker = w.spawn("cloaker", 4, 64, 0);
-			int before = w.level.entities.size();
+			int before = added(Entity.class).size();
 			cloaker.m_6710_(w.player);
-			if (cloaker.m_213877_())
-				spawned = w.level.entities.size() - before + 1;
-			else
+			revealed = added(Entity.class).subList(before, added(Entity.class).size());
+			if (!cloaker.m_213877_()) {
+				assertTrue(revealed.isEmpty());
 				cloaker.m_146870_();
+			}
 		}
-		assertTrue(spawned > 0);
+		assertFalse(revealed.isEmpty());
+		assertTrue(revealed.stream().allMatch(e -> e instanceof Mob && e.m_20185_() == 4.0));
 		assertTrue(particles(ParticleTypes.f_123759_) >= 8);
 	}
 

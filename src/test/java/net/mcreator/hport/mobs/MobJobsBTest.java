@@ -118,7 +118,7 @@ class MobJobsBTest {
 	void j046_dustDevilDespawnsAfter600Ticks() {
 		LivingEntity devil = w.spawn("dust_devil", 4, 64, 0);
 		assertFalse(devil.m_6469_(w.level.m_269111_().m_269063_(), 4));
-		assertFalse(until(600, devil::m_213877_));
+		assertFalse(until(599, devil::m_213877_));
 		assertTrue(until(2, devil::m_213877_));
 	}
 
@@ -332,10 +332,18 @@ class MobJobsBTest {
 
 	@Test
 	void j065_fishcallerSummonsSwarmagers() {
-		LivingEntity caller = w.spawn("fishcaller", 6, 64, 0);
+		for (int i = -8; i <= 8; i++) // a pen, so its random strolls keep it on the floor
+			for (int y = 64; y <= 65; y++)
+				for (BlockPos p : List.of(new BlockPos(i, y, -8), new BlockPos(i, y, 8), new BlockPos(-8, y, i), new BlockPos(8, y, i)))
+					w.level.m_46597_(p, Blocks.f_50069_.m_49966_());
+		Mob caller = w.spawn("fishcaller", 3, 64, 0);
 		w.tick(1);
-		playerHits(caller, 1);
-		assertTrue(until(3000, () -> !w.all("swarmager").isEmpty()));
+		// the player keeps hitting it whenever it has lost its target (HurtByTargetGoal is its only target goal)
+		assertTrue(until(3000, () -> {
+			if (caller.m_5448_() == null)
+				playerHits(caller, 0.01F);
+			return !w.all("swarmager").isEmpty();
+		}));
 		Entity fish = w.all("swarmager").get(0);
 		assertTrue(fish.m_20270_(caller) <= 6);
 	}

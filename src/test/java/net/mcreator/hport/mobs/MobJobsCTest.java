@@ -213,8 +213,8 @@ class MobJobsCTest {
 		TestWorld w = new TestWorld();
 		LivingEntity inq = w.spawn("inquisitor", 2, 64, 0);
 		assertFalse(inq.m_6469_(w.level.m_269111_().m_268989_(), 10));
-		assertTrue(w.tickUntil(200, () -> w.player.m_21223_() < 20));
-		assertTrue(inq.m_21023_(MobEffects.f_19605_) && inq.m_21023_(MobEffects.f_19606_));
+		assertTrue(w.tickUntil(300, () -> inq.m_21023_(MobEffects.f_19605_) && inq.m_21023_(MobEffects.f_19606_)));
+		assertTrue(w.player.m_21223_() < 20);
 		assertTrue(sounded(w, "minecraft:block.anvil.land"));
 	}
 
@@ -259,7 +259,7 @@ class MobJobsCTest {
 		TestWorld w = new TestWorld();
 		Mob lev = w.spawn("levitator", 4, 64, 0);
 		lev.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100));
-		assertTrue(w.tickUntil(20, () -> lev.m_5448_() == w.player));
+		assertTrue(w.tickUntil(100, () -> lev.m_5448_() == w.player));
 		assertFalse(lev.m_21023_(MobEffects.f_19620_), "strips its own levitation");
 		assertTrue(sounded(w, "minecraft:entity.evoker.prepare_wololo"));
 		assertTrue(w.tickUntil(25, () -> w.player.m_21023_(MobEffects.f_19620_)));

@@ -7,7 +7,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hport.TestWorld;
+import net.mcreator.hport.entity.SoullagerEntity;
+import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,11 +18,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +42,13 @@ class MobJobsETest {
 	private static int amp(LivingEntity e, MobEffect effect) {
 		MobEffectInstance i = e.m_21124_(effect);
 		return i == null ? -1 : i.m_19564_();
+	}
+
+	private LivingEntity vanilla(EntityType<?> type, double x, double y, double z) {
+		Entity e = type.m_20615_(w.level);
+		e.m_6034_(x, y, z);
+		w.level.m_7967_(e);
+		return (LivingEntity) e;
 	}
 
 	private void strike(Entity e) {
@@ -67,8 +79,9 @@ class MobJobsETest {
 	/** Ticks with the player kept at full health (the mobs hit hard); true once cond holds. */
 	private boolean tickAlive(int max, BooleanSupplier cond) {
 		return w.tickUntil(max, () -> {
+			boolean held = cond.getAsBoolean();
 			w.player.m_21153_(20);
-			return cond.getAsBoolean();
+			return held;
 		});
 	}
 
@@ -94,6 +107,53 @@ class MobJobsETest {
 			scavager.m_6469_(w.level.m_269111_().m_269264_(), 0.001f);
 		assertTrue(drops(Items.f_42749_) + drops(Items.f_42587_) > 0);
 		assertTrue(particles("hport", "lootparticle_2") > 0);
+	}
+
+	@Test
+	void j134_stormcallerBallLightning() {
+		w.player.m_143403_(GameType.CREATIVE);
+		Mob caller = w.spawn("stormcaller", 10, 64, 10);
+		LivingEntity pig = vanilla(EntityType.f_20510_, 10, 64, 3);
+		w.tick(1);
+		caller.m_6710_(pig);
+		assertTrue(w.tickUntil(100, () -> sounds("entity.evoker.prepare_attack") == 1), "wind-up");
+		assertTrue(w.tickUntil(21, () -> sounds("block.note_block.chime") > 0), "ball launched 20 ticks later");
+		assertEquals(10, pig.m_21223_());
+		assertTrue(w.tickUntil(60, () -> pig.m_21223_() < 10));
+		assertFalse(pig.m_21023_(HportModMobEffects.THUNDER_STRIKE.get()));
+	}
+
+	@Test
+	void j135_stormcallerTeslaBeam() {
+		w.spawn("stormcaller", 5, 64, 0);
+		assertTrue(tickAlive(1000, () -> sounds("entity.evoker.prepare_summon") == 1));
+		assertTrue(tickAlive(21, () -> { System.out.println("DBG " + w.player.m_21223_() + " " + w.player.m_21124_(HportModMobEffects.THUNDER_STRIKE.get())); return w.player.m_21223_() == 20 - 3; }), "3 magic damage, unlike a 5-damage ball");
+	}
+
+	@Test
+	void j136_stormcallerThunderStrike() {
+		w.spawn("stormcaller", 16, 64, 0);
+		MobEffect strike = HportModMobEffects.THUNDER_STRIKE.get();
+		assertTrue(tickAlive(1500, () -> w.player.m_21023_(strike)));
+		assertTrue(tickAlive(101, () -> !w.player.m_21023_(strike)));
+		assertTrue(tickAlive(31, () -> w.player.m_21223_() <= 20 - 12));
+		assertTrue(w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt));
+	}
+
+	@Test
+	void j137_sufferTrollTrollsItsVictim() {
+		w.spawn("suffer_troll", 1, 64, 0);
+		assertTrue(tickAlive(200, () -> w.player.m_21023_(HportModMobEffects.TROLLED.get())));
+	}
+
+	@Test
+	void j138_suffererHeartAttackAura() {
+		w.spawn("sufferer", 12, 64, 0);
+		assertTrue(tickAlive(3, () -> w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get())));
+		w.player.m_143403_(GameType.CREATIVE);
+		w.player.m_21195_(HportModMobEffects.HEART_ATTACK.get());
+		w.tick(5);
+		assertFalse(w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get()));
 	}
 
 	@Test
@@ -123,11 +183,11 @@ class MobJobsETest {
 		strike(walker);
 		assertEquals(100, dur(walker, MobEffects.f_19619_) + 1, 1);
 		walker.m_21195_(MobEffects.f_19609_);
-		double z = walker.m_20189_();
+		double x = walker.m_20185_(), z = walker.m_20189_();
 		for (int i = 0; i < 500 && walker.m_20189_() == z; i++)
 			walker.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
 		assertNotEquals(z, walker.m_20189_());
-		assertEquals(6, walker.m_20185_(), 1e-9, "only the z offset survives");
+		assertEquals(x, walker.m_20185_(), 1e-9, "only the z offset survives");
 		assertTrue(walker.m_21023_(MobEffects.f_19609_));
 	}
 
@@ -187,21 +247,79 @@ class MobJobsETest {
 
 	@Test
 	void j126_slaughtererBleedsAndRoars() {
-		w.spawn("slaughterer", 3, 64, 3);
-		LivingEntity near = w.spawn("stalker", 14, 64, 14), across = w.spawn("stalker", -2, 64, 14);
+		w.player.m_6021_(8, 64, 8);
+		w.spawn("slaughterer", 11, 64, 8);
+		LivingEntity near = w.spawn("stalker", 15, 64, 1), across = w.spawn("stalker", -1, 64, 8);
 		MobEffect bleeding = HportModMobEffects.BLEEDING.get();
 		assertTrue(tickAlive(150, () -> w.player.m_21023_(bleeding)));
 		assertFalse(near.m_21023_(bleeding));
-		tickAlive(200, () -> near.m_21023_(bleeding));
+		tickAlive(200, () -> {
+			w.player.m_6021_(8, 64, 8); // the player holds its ground in the chunk
+			return near.m_21023_(bleeding);
+		});
 		assertTrue(near.m_21023_(bleeding));
 		assertFalse(across.m_21023_(bleeding));
 		assertEquals(1, sounds("entity.ravager.roar"));
 	}
 
 	@Test
-	void dbg() {
-		Mob s = w.spawn("slaughterer", 3, 64, 3);
-		for (int i = 0; i < 60; i++) { w.tick(1); w.player.m_21153_(20); if (i % 5 == 0) System.out.println("DBG " + i + " " + s.m_20182_() + " t=" + s.m_5448_() + " d=" + s.m_20280_(w.player) + " w=" + s.m_20205_() + " hurt=" + w.logged(Level.EntityEvent.class).stream().filter(e -> e.entity() == w.player).count() + " aggr=" + s.m_5912_()); }
+	void j127_soullagerRelocatesAfterRangedHit() {
+		Mob soullager = w.spawn("soullager", 10, 64, 0);
+		w.tick(1);
+		soullager.m_6710_(w.player);
+		Vec3 start = soullager.m_20182_();
+		soullager.m_6469_(w.level.m_269111_().m_269418_(new Arrow(w.level, w.player), w.player), 1);
+		tickAlive(60, () -> false);
+		assertTrue(soullager.m_20182_().m_82557_(start) > 9, "walked off");
+	}
+
+	@Test
+	void j128_soullagerCastsSoulFireballs() {
+		Mob soullager = w.spawn("soullager", 8, 64, 0);
+		w.tick(1);
+		soullager.m_6710_(w.player);
+		assertTrue(tickAlive(5, () -> soullager.m_21205_().m_150930_(HportModItems.SOUL_NOVEL.get())));
+		assertEquals(0, added("soul_fireball"));
+		assertTrue(tickAlive(45, () -> added("soul_fireball") == 3), "20 goal ticks, run every other game tick");
+		assertTrue(tickAlive(3, () -> soullager.m_21205_().m_41619_()));
+		soullager.m_6469_(w.level.m_269111_().m_269075_(w.player), 10000);
+		assertEquals(1, drops(HportModItems.SOUL_NOVEL.get()));
+		assertEquals(1, drops(Items.f_42616_));
+	}
+
+	@Test
+	void j129_soullagerRaisesSoulWall() {
+		Mob soullager = w.spawn("soullager", 10, 64, 0);
+		LivingEntity pig = vanilla(EntityType.f_20510_, 11.5, 64, 1);
+		w.tick(1);
+		soullager.m_6710_(w.player);
+		assertTrue(tickAlive(3, () -> w.all("soul_wall").size() == 1));
+		float hp = pig.m_21223_();
+		tickAlive(21, () -> false);
+		assertEquals(hp - 3, pig.m_21223_(), 1e-4);
+		tickAlive(60, () -> false);
+		assertTrue(w.all("soul_wall").isEmpty());
+	}
+
+	@Test
+	void j130_soullagerSummonsUpToThreeLosts() {
+		SoullagerEntity soullager = w.spawn("soullager", 10, 64, 0);
+		w.tick(1);
+		soullager.m_6710_(w.player);
+		tickAlive(60, () -> false);
+		assertTrue(soullager.getSummonedLosts().isEmpty());
+		tickAlive(2, () -> false);
+		assertEquals(1, soullager.getSummonedLosts().size());
+		tickAlive(400, () -> false);
+		assertEquals(3, soullager.getSummonedLosts().size());
+		assertTrue(w.all("hostile_lost").size() >= 3);
+	}
+
+	@Test
+	void j131_spicychefSetsTargetsOnFire() {
+		LivingEntity chef = w.spawn("spicychef", 2, 64, 0);
+		assertTrue(tickAlive(200, () -> w.player.m_20094_() > 0));
+		assertFalse(chef.m_6469_(w.level.m_269111_().m_269325_(), 2));
 	}
 
 	@Test

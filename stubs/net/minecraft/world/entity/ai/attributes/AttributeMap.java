@@ -20,10 +20,6 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute a) {
 		return attributes.computeIfAbsent(a, x -> supplier.m_22250_(i -> {}, x));
 	}
-	public boolean m_22109_(Attribute a, java.util.UUID id) {
-		AttributeInstance i = attributes.get(a);
-		return i != null ? i.m_22111_(id) != null : false;
-	}
 	public double m_22181_(Attribute a) { AttributeInstance i = attributes.get(a); return i != null ? i.m_22135_() : supplier.m_22245_(a); }
 
 	public void m_22161_(Multimap<Attribute, AttributeModifier> mods) {

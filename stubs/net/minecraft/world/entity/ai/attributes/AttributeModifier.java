@@ -12,7 +12,6 @@ public class AttributeModifier {
 	private final String name;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, Operation op) { this(UUID.randomUUID(), name, amount, op); }
 	public AttributeModifier(UUID id, String name, double amount, Operation op) { this.id = id; this.name = name; this.amount = amount; this.operation = op; }
 
 	public UUID m_22209_() { return id; }

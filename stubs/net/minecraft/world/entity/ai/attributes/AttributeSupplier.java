@@ -32,7 +32,6 @@ public class AttributeSupplier {
 		private boolean instanceFrozen;
 
 		public Builder() {}
-		public Builder(AttributeSupplier from) { builder.putAll(from.instances); }
 
 		private AttributeInstance create(Attribute a) {
 			AttributeInstance i = new AttributeInstance(a, x -> { if (instanceFrozen) throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + a.m_22087_()); });

@@ -32,7 +32,6 @@ public class BlockState {
 	public boolean m_247087_() { return block.f_60439_.replaceable; }
 	public boolean m_60795_() { return block instanceof AirBlock; }
 	public FluidState m_60819_() { return block instanceof LiquidBlock l ? l.fluid.m_76145_() : Fluids.f_76191_.m_76145_(); }
-	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return block.f_60439_.destroyTime; }
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return block.m_5940_(this, level, pos, CollisionContext.m_82749_()); }
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return block.m_5939_(this, level, pos, CollisionContext.m_82749_()); }
