@@ -15,5 +15,4 @@ public class GameProfile {
 	public UUID getId() {
 		return id;
 	}
-
 }

@@ -3,6 +3,5 @@ package com.mojang.serialization;
 
 public class Lifecycle {
     private static final Lifecycle STABLE = new Lifecycle();
-    private static final Lifecycle EXPERIMENTAL = new Lifecycle();
     public static Lifecycle stable() { return STABLE; }
 }

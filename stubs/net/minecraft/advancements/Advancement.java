@@ -16,7 +16,6 @@ public class Advancement {
         this.criteria = List.copyOf(criteria);
     }
 
-
     List<String> criteria() {
         return criteria;
     }

@@ -19,8 +19,6 @@ public class NonNullList<E> extends AbstractList<E> {
         Arrays.fill(a, fill);
         return new NonNullList<>((List<E>) Arrays.asList(a), fill);
     }
-    @SafeVarargs
-    public static <E> NonNullList<E> m_122783_(E fill, E... values) { return new NonNullList<>(Arrays.asList(values), fill); }
 
     @Override public E get(int i) { return list.get(i); }
     @Override public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }

@@ -31,7 +31,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     @Override public void clear() { list.clear(); type = 0; }
 
     public CompoundTag m_128728_(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public double m_128772_(int i) { return i >= 0 && i < size() && get(i) instanceof DoubleTag t ? t.m_7061_() : 0.0; }
     public int m_7264_() { return type; }
 
     @Override public byte m_7060_() { return f_178202_; }

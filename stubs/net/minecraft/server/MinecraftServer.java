@@ -25,7 +25,6 @@ public class MinecraftServer {
         levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
     }
 
-
     public Iterable<ServerLevel> m_129785_() {
         return levels.values();
     }

@@ -17,6 +17,6 @@ public abstract class BossEvent {
 
     public void m_142711_(float progress) { f_146638_ = progress; }
 
-    public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-    public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+    public enum BossBarColor { BLUE, RED, GREEN, YELLOW, WHITE }
+    public enum BossBarOverlay { PROGRESS, NOTCHED_6 }
 }

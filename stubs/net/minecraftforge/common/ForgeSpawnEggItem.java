@@ -21,5 +21,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return typeSupplier.get();
 	}
-
 }

@@ -46,5 +46,4 @@ public final class ForgeTier implements Tier {
 	public Ingredient m_6282_() {
 		return repairIngredient.get();
 	}
-
 }

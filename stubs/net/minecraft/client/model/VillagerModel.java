@@ -21,6 +21,10 @@ public class VillagerModel<T extends Entity> extends HierarchicalModel<T> implem
 		return root;
 	}
 
+	@Override
+	public ModelPart m_5585_() {
+		return head;
+	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -28,7 +28,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -10,7 +10,6 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		super(java.util.UUID.randomUUID(), name, color, overlay);
@@ -28,9 +27,6 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer p) {
 		players.remove(p);
 	}
-
-
-
 
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableCollection(players);

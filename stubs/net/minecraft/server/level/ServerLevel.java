@@ -26,7 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_215010_() { return structureManager; }
 	public StructureTemplateManager m_215082_() { return templateManager; }

@@ -2,12 +2,10 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;

@@ -30,5 +30,4 @@ public class ServerGamePacketListenerImpl {
 		float nx2 = rel.contains(RelativeMovement.X_ROT) ? p.m_146909_() + xRot : xRot;
 		p.m_7678_(nx, ny, nz, ny2, nx2);
 	}
-
 }

@@ -28,5 +28,5 @@ public class SpawnPlacements {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND, NO_RESTRICTIONS }
 }

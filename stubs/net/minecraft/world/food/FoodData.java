@@ -26,7 +26,6 @@ public class FoodData {
 		foodLevel = n;
 	}
 
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

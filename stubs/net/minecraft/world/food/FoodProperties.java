@@ -22,7 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -46,12 +45,10 @@ public class FoodProperties {
 			return this;
 		}
 
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
 		}
-
 
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);

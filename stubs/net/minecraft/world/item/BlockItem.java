@@ -21,7 +21,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext ctx) {
 		return m_40576_(new BlockPlaceContext(ctx));

@@ -71,5 +71,4 @@ public class BowItem extends ProjectileWeaponItem {
 	public AbstractArrow customArrow(AbstractArrow arrow) {
 		return arrow;
 	}
-
 }

@@ -89,7 +89,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
@@ -103,7 +102,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY;
+		PARENT_AND_SEARCH_TABS;
 	}
 
 	public interface Output {

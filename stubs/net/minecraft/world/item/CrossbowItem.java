@@ -23,5 +23,4 @@ public class CrossbowItem extends ProjectileWeaponItem {
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.CROSSBOW;
 	}
-
 }

@@ -52,5 +52,4 @@ public class DiggerItem extends TieredItem {
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
 	}
-
 }

@@ -132,9 +132,6 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-
-
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
@@ -150,7 +147,6 @@ public class Item implements ItemLike {
 	public SoundEvent m_6048_() {
 		return SoundEvents.f_11912_;
 	}
-
 
 	@Override
 	public String toString() {
@@ -196,6 +192,5 @@ public class Item implements ItemLike {
 			food = f;
 			return this;
 		}
-
 	}
 }

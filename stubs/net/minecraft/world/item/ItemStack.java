@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.item): plain state and flows for the hport mod, not the real game.
 package net.minecraft.world.item;
 
-import com.google.common.collect.Multimap;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -131,11 +127,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-
-	public boolean m_41782_() {
-		return tag != null && !m_41619_();
-	}
-
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
 	}
@@ -146,8 +137,6 @@ public final class ItemStack {
 		ListTag list = tag.m_128437_("Enchantments", 10);
 		list.add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(e), level));
 	}
-
-
 
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.f_257033_.m_7981_(m_41720_())));

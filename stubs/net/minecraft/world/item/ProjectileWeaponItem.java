@@ -27,5 +27,4 @@ public abstract class ProjectileWeaponItem extends Item {
 	public int m_6473_() {
 		return 1;
 	}
-
 }

@@ -2,10 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-
-
-
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {
-
-	}
 }

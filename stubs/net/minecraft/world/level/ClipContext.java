@@ -10,8 +10,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class ClipContext {
-	public enum Block { COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING }
-	public enum Fluid { NONE, SOURCE_ONLY, ANY, WATER }
+	public enum Block { COLLIDER }
+	public enum Fluid { NONE }
 
 	private final Vec3 from, to;
 	private final Block block;

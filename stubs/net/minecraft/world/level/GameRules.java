@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);

@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -79,7 +78,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public LevelData m_6106_() { return data; }
-	public MinecraftServer m_7654_() { return null; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public GameRules m_46469_() { return gameRules; }
 	public long m_46467_() { return gameTime; }
@@ -247,4 +245,5 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public record Exploded(Explosion explosion) {}
 
+	public void close() {}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.storage.LevelData;
 public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 	LevelData m_6106_();
 	DifficultyInstance m_6436_(BlockPos pos);
-	MinecraftServer m_7654_();
 	default Difficulty m_46791_() { return m_6106_().m_5472_(); }
 	RandomSource m_213780_();
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

@@ -21,8 +21,6 @@ public abstract class RenderGuiOverlayEvent extends Event {
 		return guiGraphics;
 	}
 
-
-
 	@Cancelable
 	public static class Pre extends RenderGuiOverlayEvent {
 		public Pre(GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {

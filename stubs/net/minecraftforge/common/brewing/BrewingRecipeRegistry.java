@@ -2,15 +2,12 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 // Holds the added recipes; no vanilla brewing recipes are registered in the stand-in.
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
 
 	public static boolean addRecipe(IBrewingRecipe recipe) {
 		return recipes.add(recipe);
@@ -25,8 +22,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-
-
-
 }

@@ -33,7 +33,10 @@ public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
         return entries.get(i).setValue(value);
     }
 
-
+    public V remove(Object key) {
+        int i = indexOf(key);
+        return i < 0 ? null : entries.remove(i).getValue();
+    }
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {

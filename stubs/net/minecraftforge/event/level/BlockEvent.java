@@ -34,6 +34,5 @@ public class BlockEvent extends Event {
             super(level, pos, placedState);
             this.entity = entity;
         }
-
     }
 }

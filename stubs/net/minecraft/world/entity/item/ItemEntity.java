@@ -55,7 +55,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = 10;
 	}
 
-
 	public void m_32062_() {
 		pickupDelay = 32767;
 	}

@@ -13,5 +13,5 @@ public abstract class AbstractIllager extends Raider {
 
     public IllagerArmPose m_6768_() { return IllagerArmPose.CROSSED; }
 
-    public enum IllagerArmPose { CROSSED, ATTACKING, SPELLCASTING, BOW_AND_ARROW, CROSSBOW_HOLD, CROSSBOW_CHARGE, CELEBRATING, NEUTRAL }
+    public enum IllagerArmPose { CROSSED, ATTACKING, SPELLCASTING, BOW_AND_ARROW, CELEBRATING, NEUTRAL }
 }

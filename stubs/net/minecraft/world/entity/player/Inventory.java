@@ -75,7 +75,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-
 	private NonNullList<ItemStack> listFor(int[] slot) {
 		for (NonNullList<ItemStack> l : compartments) {
 			if (slot[0] < l.size()) return l;
@@ -104,7 +103,6 @@ public class Inventory implements Container {
 		if (have.m_41619_()) l.set(s[0], ItemStack.f_41583_);
 		return out;
 	}
-
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
@@ -159,7 +157,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
 
 	@Override
 	public void m_6211_() {

@@ -114,7 +114,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-
 	public boolean m_7099_(Player other) {
 		return true;
 	}

@@ -70,17 +70,13 @@ public abstract class AbstractArrow extends Projectile {
 		knockback = k;
 	}
 
-
 	public void m_36762_(boolean b) {
 		critArrow = b;
 	}
 
-
 	public void m_36767_(byte b) {
 		pierceLevel = b;
 	}
-
-
 
 	protected SoundEvent m_7239_() {
 		return SoundEvents.f_11685_;

@@ -17,14 +17,9 @@ public abstract class Fireball extends AbstractHurtingProjectile implements Item
 		super(type, level);
 	}
 
-	public Fireball(EntityType<? extends Fireball> type, double x, double y, double z, double dx, double dy, double dz, Level level) {
-		super(type, x, y, z, dx, dy, dz, level);
-	}
-
 	public Fireball(EntityType<? extends Fireball> type, LivingEntity shooter, double dx, double dy, double dz, Level level) {
 		super(type, shooter, dx, dy, dz, level);
 	}
-
 
 	@Override
 	public ItemStack m_7846_() {

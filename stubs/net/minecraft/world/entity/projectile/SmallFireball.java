@@ -18,7 +18,6 @@ public class SmallFireball extends Fireball {
 		super(EntityType.f_20527_, shooter, dx, dy, dz, level);
 	}
 
-
 	// Flow 13: the target burns for 5 s and takes 5 fireball damage.
 	@Override
 	protected void m_5790_(EntityHitResult hit) {

@@ -20,7 +20,6 @@ public class Snowball extends ThrowableItemProjectile {
 		super(EntityType.f_20477_, shooter, level);
 	}
 
-
 	@Override
 	protected Item m_7881_() {
 		return Items.f_42452_;

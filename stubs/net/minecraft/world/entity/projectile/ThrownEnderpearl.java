@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,6 @@ public class ThrownEnderpearl extends ThrowableItemProjectile {
 	public ThrownEnderpearl(EntityType<? extends ThrownEnderpearl> type, Level level) {
 		super(type, level);
 	}
-
 
 	@Override
 	protected Item m_7881_() {

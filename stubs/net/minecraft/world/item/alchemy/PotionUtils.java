@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.alchemy): plain state and flows for the hport mod, not the real game.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
@@ -27,5 +25,4 @@ public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
 		return m_43577_(stack.m_41783_());
 	}
-
 }

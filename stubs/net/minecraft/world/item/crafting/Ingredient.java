@@ -24,8 +24,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return s.length == 0 ? f_43901_ : new Ingredient(s);
 	}
 
-
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null) return false;

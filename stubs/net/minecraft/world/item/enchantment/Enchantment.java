@@ -16,7 +16,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-
 	public int m_44702_() {
 		return 1;
 	}
@@ -49,7 +48,6 @@ public abstract class Enchantment {
 		return false;
 	}
 
-
 	public boolean m_6591_() {
 		return true;
 	}
@@ -67,13 +65,12 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+		UNCOMMON(5), RARE(2), VERY_RARE(1);
 
 		private final int weight;
 
 		Rarity(int weight) {
 			this.weight = weight;
 		}
-
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.CrossbowItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
@@ -11,9 +9,7 @@ import net.minecraft.world.item.SwordItem;
 public enum EnchantmentCategory {
 	WEAPON(i -> i instanceof SwordItem),
 	DIGGER(i -> i instanceof DiggerItem),
-	BREAKABLE(Item::m_41470_),
-	BOW(i -> i instanceof BowItem),
-	CROSSBOW(i -> i instanceof CrossbowItem);
+	BREAKABLE(Item::m_41470_);
 
 	private final Predicate<Item> test;
 

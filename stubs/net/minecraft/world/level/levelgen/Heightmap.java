@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.m_60795_()), WORLD_SURFACE(s -> !s.m_60795_()),
-		OCEAN_FLOOR_WG(s -> !s.m_60812_(null, null).m_83281_()), OCEAN_FLOOR(s -> !s.m_60812_(null, null).m_83281_()),
+		WORLD_SURFACE_WG(s -> !s.m_60795_()),
+		OCEAN_FLOOR_WG(s -> !s.m_60812_(null, null).m_83281_()),
 		MOTION_BLOCKING(s -> !s.m_60812_(null, null).m_83281_() || s.m_60734_() instanceof LiquidBlock),
 		MOTION_BLOCKING_NO_LEAVES(s -> (!s.m_60812_(null, null).m_83281_() || s.m_60734_() instanceof LiquidBlock) && !s.m_204336_(BlockTags.f_13035_));
 

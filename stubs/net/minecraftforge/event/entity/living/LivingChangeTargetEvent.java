@@ -23,6 +23,6 @@ public class LivingChangeTargetEvent extends LivingEvent {
     }
 
     public enum LivingTargetType implements ILivingTargetType {
-        MOB_TARGET, BEHAVIOR_TARGET
+        MOB_TARGET
     }
 }

@@ -23,5 +23,4 @@ public class LivingDamageEvent extends LivingEvent {
     public float getAmount() {
         return amount;
     }
-
 }

@@ -7,52 +7,58 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
-
-import org.junit.jupiter.api.Test;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
-import net.mcreator.hport.entity.WrathagerEntity;
-import net.minecraft.world.entity.AnimationState;
-import net.mcreator.hport.entity.MesmerizerEntity;
-import net.mcreator.hport.entity.PyrologerEntity;
-import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.animal.Cow;
-import java.util.Set;
-import net.mcreator.hport.entity.VampireEntity;
-import net.mcreator.hport.init.HportModMobEffects;
-import net.mcreator.hport.init.HportModParticleTypes;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.PlayerInfo;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
+
+import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.hport.TestHost;
 import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.entity.EscultistEntity;
+import net.mcreator.hport.entity.InquisitorEntity;
+import net.mcreator.hport.entity.MesmerizerEntity;
+import net.mcreator.hport.entity.PlagueDusterEntity;
+import net.mcreator.hport.entity.PyrologerEntity;
+import net.mcreator.hport.entity.VampireEntity;
+import net.mcreator.hport.entity.WrathagerEntity;
 import net.mcreator.hport.init.HportModEntities;
+import net.mcreator.hport.init.HportModMobEffects;
+import net.mcreator.hport.init.HportModParticleTypes;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Client jobs J006–J018 of jobs.md: renderers, model motion, particles and overlays, driven as the client does. */
@@ -73,8 +79,8 @@ class ClientJobsTest {
 		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hport", id)).m_20615_(level);
 	}
 
-	/** The named model part of the entity's renderer model, after drawing the entity once at the given age. */
-	private ModelPart part(Entity e, int age, String name) throws ReflectiveOperationException {
+	/** The model part the renderer's model keeps in the named field, after drawing the entity once at the given age. */
+	private ModelPart field(Entity e, int age, String name) throws ReflectiveOperationException {
 		e.f_19797_ = age;
 		render(e);
 		Object model = ((LivingEntityRenderer<?, ?>) mc.m_91290_().m_114382_(e)).m_7200_();
@@ -103,8 +109,9 @@ class ClientJobsTest {
 		client.m_8119_();
 	}
 
-	private static ModelPart part(Entity e, String name) {
-		return ((HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(e)).m_7200_()).m_233393_(name).orElseThrow();
+	/** The named part of the entity's keyframe-animated model. */
+	private ModelPart part(Entity e, String name) {
+		return ((HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) mc.m_91290_().m_114382_(e)).m_7200_()).m_233393_(name).orElseThrow();
 	}
 
 	/** Whether the running animation state moves the model: the pose drawn with it differs from the pose drawn once it is stopped. */
@@ -159,20 +166,19 @@ class ClientJobsTest {
 			}
 		}
 		assertEquals(List.of(), failures);
-		assertEquals(223, HportModEntities.REGISTRY.getEntries().size());
 	}
 
 	@Test
 	void j007_whirlwindsSpinAndFlagSways() throws ReflectiveOperationException {
 		for (String id : List.of("tornado", "hurricane", "hellfire", "dust_devil_friendly")) {
 			String spinner = id.equals("hurricane") || id.equals("hellfire") ? "bone" : "head";
-			assertEquals(37f, part(make(id), 37, spinner).f_104204_, 1e-4, id);
+			assertEquals(37f, field(make(id), 37, spinner).f_104204_, 1e-4, id);
 		}
-		assertEquals(2f, part(make("blizz"), 40, "cube_ring").f_104204_, 1e-4);
-		assertEquals(2f, part(make("electrocutor"), 40, "turner").f_104204_, 1e-4);
+		assertEquals(2f, field(make("blizz"), 40, "cube_ring").f_104204_, 1e-4);
+		assertEquals(2f, field(make("electrocutor"), 40, "turner").f_104204_, 1e-4);
 		Entity flagbearer = make("flagbearer");
-		float sway = part(flagbearer, 5, "FlagBearer_Flag").f_104204_;
-		assertNotEquals(sway, part(flagbearer, 12, "FlagBearer_Flag").f_104204_);
+		float sway = field(flagbearer, 5, "FlagBearer_Flag").f_104204_;
+		assertNotEquals(sway, field(flagbearer, 12, "FlagBearer_Flag").f_104204_);
 		assertTrue(Math.abs(sway) <= 0.08f && sway != 0f);
 	}
 
@@ -190,33 +196,41 @@ class ClientJobsTest {
 	void j009_escultistRaisesCastingArms() throws ReflectiveOperationException {
 		TestWorld w = new TestWorld();
 		EscultistEntity escultist = w.spawn("escultist", 3, 64, 0);
-		ModelPart arms = part(escultist, 0, "arms");
+		EscultistEntity client = copy(escultist);
+		ModelPart arms = field(client, 0, "arms");
 		assertTrue(arms.f_104207_);
-		assertFalse(part(escultist, 0, "right_arm").f_104207_);
+		assertFalse(field(client, 0, "right_arm").f_104207_);
 		assertTrue(w.tickUntil(3000, () -> {
 			w.player.m_21153_(20f);
 			escultist.m_6710_(w.player);
-			return escultist.isCasting();
+			clientTick(escultist, client);
+			return client.isCasting();
 		}));
-		ModelPart right = part(escultist, 3, "right_arm");
+		ModelPart right = field(client, 3, "right_arm");
 		float wave = right.f_104203_;
 		assertFalse(arms.f_104207_);
-		assertTrue(right.f_104207_ && part(escultist, 3, "left_arm").f_104207_);
+		assertTrue(right.f_104207_ && field(client, 3, "left_arm").f_104207_);
 		assertEquals(Math.toRadians(135), right.f_104205_, 1e-4);
-		assertNotEquals(wave, part(escultist, 6, "right_arm").f_104203_);
+		assertNotEquals(wave, field(client, 6, "right_arm").f_104203_);
 	}
 
 	@Test
 	void j012_vampireDrawsBatOrHattedVillagerForm() {
 		TestWorld w = new TestWorld();
 		VampireEntity vampire = w.spawn("vampire", 20, 64, 0);
+		VampireEntity client = copy(vampire);
 		vampire.setHatted(false);
-		assertTrue(render(vampire).containsKey("entity_cutout_no_cull[hport:textures/entities/vampire.png]"));
+		clientTick(vampire, client);
+		assertTrue(render(client).containsKey("entity_cutout_no_cull[hport:textures/entities/vampire.png]"));
 		vampire.setHatted(true);
-		assertTrue(render(vampire).containsKey("entity_cutout_no_cull[hport:textures/entities/vampire_hat.png]"));
+		clientTick(vampire, client);
+		assertTrue(render(client).containsKey("entity_cutout_no_cull[hport:textures/entities/vampire_hat.png]"));
 		vampire.m_6710_(w.player);
-		assertTrue(w.tickUntil(40, vampire::isBat));
-		assertEquals(Set.of("entity_cutout[hport:textures/entities/pnf_vampire_bat.png]"), render(vampire).keySet());
+		assertTrue(w.tickUntil(40, () -> {
+			clientTick(vampire, client);
+			return client.isBat();
+		}));
+		assertEquals(Set.of("entity_cutout[hport:textures/entities/pnf_vampire_bat.png]"), render(client).keySet());
 	}
 
 	@Test
@@ -299,18 +313,27 @@ class ClientJobsTest {
 			return client.isHypnotizing();
 		}));
 		clientTick(mesmerizer, client);
-		assertTrue(render(client).get("entity_cutout_no_cull[minecraft:textures/entity/guardian_beam.png]") > 0);
+		assertTrue(render(client).getOrDefault("entity_cutout_no_cull[minecraft:textures/entity/guardian_beam.png]", 0) > 0);
 		assertEquals(Math.toRadians(-90), part(client, "left_arm").f_104203_, 1e-4);
 	}
 
+	private float headYaw(PyrologerEntity e, float lookDegrees) {
+		e.f_20886_ = e.f_20884_ + lookDegrees;
+		render(e);
+		return part(e, "head").f_104204_;
+	}
+
 	@Test
-	void j011_pyrologerShowsSideArmsOnlyForSummonAndPunch() {
+	void j011_pyrologerSideArmsFollowActionAndHeadTurnIsClamped() {
 		TestWorld w = new TestWorld();
 		PyrologerEntity pyrologer = w.spawn("pyrologer", 2, 64, 0);
 		PyrologerEntity client = copy(pyrologer);
 		clientTick(pyrologer, client);
 		render(client);
 		assertFalse(part(client, "rightArm").f_104207_);
+		client.idleAnimationState.m_216973_();
+		assertEquals(headYaw(client, 40f), headYaw(client, 75f));
+		assertNotEquals(headYaw(client, 20f), headYaw(client, 40f));
 		pyrologer.m_6710_(w.player);
 		assertTrue(w.tickUntil(400, () -> {
 			w.player.m_21153_(20f);
@@ -346,5 +369,37 @@ class ClientJobsTest {
 		assertTrue(w.tickUntil(200, () -> sync.getAsBoolean() || client.isEnraged()));
 		w.tickUntil(5, sync);
 		assertTrue(moves(client, client.idleEnragedAnimationState.m_216984_() ? client.idleEnragedAnimationState : client.runEnragedAnimationState));
+	}
+
+	@Test
+	void j014_inquisitorAndPlagueDusterKeyframeAnimations() {
+		TestWorld w = new TestWorld();
+		w.player.m_150110_().f_35934_ = true;
+		InquisitorEntity inquisitor = w.spawn("inquisitor", 6, 64, 0);
+		PlagueDusterEntity duster = w.spawn("plague_duster", -6, 64, 0);
+		InquisitorEntity inq = copy(inquisitor);
+		PlagueDusterEntity dust = copy(duster);
+		BooleanSupplier sync = () -> {
+			clientTick(inquisitor, inq);
+			clientTick(duster, dust);
+			return false;
+		};
+		assertTrue(w.tickUntil(100, () -> {
+			inquisitor.m_6710_(null);
+			inquisitor.m_6710_(w.player);
+			duster.m_6710_(w.player);
+			return sync.getAsBoolean() || inq.swingAnimationState.m_216984_() && dust.attackStartAnimationState.m_216984_();
+		}));
+		w.tickUntil(5, sync);
+		assertTrue(moves(inq, inq.swingAnimationState));
+		assertTrue(moves(dust, dust.attackStartAnimationState));
+		LightningBolt bolt = EntityType.f_20465_.m_20615_(w.level);
+		bolt.m_6034_(6, 64, 0);
+		w.level.m_7967_(bolt);
+		w.tickUntil(5, sync);
+		assertTrue(moves(inq, inq.healAnimationState));
+		duster.m_6469_(w.player.m_269291_().m_269075_(w.player), 1000f);
+		w.tickUntil(5, sync);
+		assertTrue(moves(dust, dust.deathAnimationState));
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.EvokerFangs;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 class EffectJobsTest {
 	private final TestWorld w = new TestWorld();
 
-	private void give(net.minecraft.world.entity.LivingEntity e, RegistryObject<MobEffect> effect, int ticks, int amp) {
+	private void give(LivingEntity e, RegistryObject<MobEffect> effect, int ticks, int amp) {
 		assertTrue(e.m_7292_(new MobEffectInstance(effect.get(), ticks, amp)));
 	}
 

@@ -98,6 +98,7 @@ class ItemJobsATest {
 			assertTrue(stack.m_41619_(), type);
 		}
 		assertEquals(200, eggs);
+		w.tick(20); // every spawned type lives through ticks of the level
 		assertEquals(-11194834, ((SpawnEggItem) item("cloaker_spawn_egg")).m_43211_(0));
 		assertEquals(-1, ((SpawnEggItem) item("harvester_spawn_egg")).m_43211_(1));
 	}

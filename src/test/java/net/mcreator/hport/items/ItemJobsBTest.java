@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
@@ -124,6 +125,7 @@ class ItemJobsBTest {
 		assertEquals(1, w.all("packed_snowball_arrow").size());
 		assertTrue(w.tickUntil(20, () -> v.m_21023_(MobEffects.f_19597_)));
 		assertEquals(0, w.all("packed_snowball_arrow").size());
+		assertTrue(w.logged(Level.Sound.class).stream().noneMatch(snd -> snd.sound() == SoundEvents.f_11685_));
 	}
 
 	@Test

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.level.Explosion;
@@ -115,13 +114,14 @@ class MobJobsATest {
 	}
 
 	@Test
-	void j021_anarchistExplodesWhenStruckByLightning() {
-		Entity anarchist = w.spawn("anarchist", 8, 64, 0);
-		strike(anarchist);
-		Explosion boom = explosions().stream().filter(e -> e.radius == 3).findFirst().orElseThrow();
-		assertEquals(anarchist.m_20185_(), boom.x, 1e-6);
-		assertEquals(Explosion.BlockInteraction.KEEP, boom.blockInteraction);
-		assertEquals(30, particles(ParticleTypes.f_123813_));
+	void j021_anarchistAndEskobomberExplodeWhenStruckByLightning() {
+		for (String id : List.of("anarchist", "eskobomber")) {
+			Entity mob = w.spawn(id, id.length(), 64, 10);
+			strike(mob);
+			Explosion boom = explosions().stream().filter(e -> e.radius == 3 && e.x == mob.m_20185_()).findFirst().orElseThrow();
+			assertEquals(Explosion.BlockInteraction.KEEP, boom.blockInteraction, id);
+		}
+		assertEquals(60, particles(ParticleTypes.f_123813_));
 	}
 
 	@Test

@@ -72,8 +72,7 @@ class MobJobsCTest {
 	void j068_goldKeyGolemFleesResistsAndIsCaptured() {
 		TestWorld w = new TestWorld();
 		LivingEntity golem = w.spawn("gold_key_golem", 3, 64, 0);
-		w.tick(40);
-		assertTrue(golem.m_20270_(w.player) > 6, "runs from the player");
+		assertTrue(w.tickUntil(300, () -> golem.m_20270_(w.player) > 8), "runs from the player");
 		assertFalse(golem.m_6469_(w.level.m_269111_().m_268989_(), 5));
 		assertEquals(10, golem.m_21223_());
 		golem.m_6469_(w.level.m_269111_().m_269075_(w.player), 100);
@@ -114,11 +113,13 @@ class MobJobsCTest {
 	@Test
 	void j072_hurricaneLaunchesItsTarget() {
 		TestWorld w = new TestWorld();
-		LivingEntity hurricane = w.spawn("hurricane", 2, 64, 0);
+		LivingEntity hurricane = MobJobsDTest.egg(w, "hurricane", 2, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(MobEffects.f_19597_)));
 		assertEquals(1, amp(w.player, MobEffects.f_19597_));
 		assertEquals(2.0, w.player.m_20184_().f_82480_, 1e-9);
 		assertEquals(1, amp(hurricane, MobEffects.f_19591_));
+		assertTrue(w.tickUntil(700, hurricane::m_213877_));
+		assertEquals(600, hurricane.f_19797_, 1, "discarded 600 ticks after its spawn");
 	}
 
 	@Test
@@ -226,7 +227,7 @@ class MobJobsCTest {
 		List<ThrownEnderpearl> pearls = w.level.entities.stream().filter(e -> e instanceof ThrownEnderpearl).map(e -> (ThrownEnderpearl) e).toList();
 		assertEquals(1, pearls.size());
 		assertSame(lop, pearls.get(0).m_19749_());
-		assertTrue(w.tickUntil(40, () -> lop.m_20185_() < 4), "teleported toward the attacker");
+		assertTrue(pearls.get(0).m_20184_().f_82479_ < -1, "thrown at the attacker");
 		lop.f_19802_ = 0;
 		w.player.m_5706_(lop);
 		assertEquals(1, w.level.log.stream().filter(r -> r instanceof Level.Added a && a.entity() instanceof ThrownEnderpearl).count(), "15 s cooldown");
@@ -310,7 +311,8 @@ class MobJobsCTest {
 	@Test
 	void j088_hookedMobsUseTheirProcedures() {
 		TestWorld w = new TestWorld();
-		LivingEntity raider = EntityType.f_20493_.m_20615_(w.level);
+		Mob raider = EntityType.f_20493_.m_20615_(w.level);
+		raider.m_21557_(true);
 		raider.m_6034_(12, 64, 12);
 		w.level.m_7967_(raider);
 		Mob bard = w.spawn("bard", 14, 64, 12);

@@ -2,6 +2,7 @@ package net.mcreator.hport.mobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
@@ -127,7 +128,7 @@ class MobJobsETest {
 	void j135_stormcallerTeslaBeam() {
 		w.spawn("stormcaller", 5, 64, 0);
 		assertTrue(tickAlive(1000, () -> sounds("entity.evoker.prepare_summon") == 1));
-		assertTrue(tickAlive(21, () -> { System.out.println("DBG " + w.player.m_21223_() + " " + w.player.m_21124_(HportModMobEffects.THUNDER_STRIKE.get())); return w.player.m_21223_() == 20 - 3; }), "3 magic damage, unlike a 5-damage ball");
+		assertTrue(tickAlive(101, () -> w.player.m_21223_() == 20 - 3), "3 magic damage every 20 ticks, unlike a 5-damage ball");
 	}
 
 	@Test
@@ -136,8 +137,8 @@ class MobJobsETest {
 		MobEffect strike = HportModMobEffects.THUNDER_STRIKE.get();
 		assertTrue(tickAlive(1500, () -> w.player.m_21023_(strike)));
 		assertTrue(tickAlive(101, () -> !w.player.m_21023_(strike)));
-		assertTrue(tickAlive(31, () -> w.player.m_21223_() <= 20 - 12));
-		assertTrue(w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt));
+		assertTrue(tickAlive(31, () -> w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt)
+				&& w.player.m_21223_() <= 20 - 7), "bolt and 12 lightning damage (less what a recent ball hit absorbed)");
 	}
 
 	@Test
@@ -216,6 +217,21 @@ class MobJobsETest {
 		assertEquals(5, w.all("samurai").size());
 		assertTrue(w.all("ambusher").size() == 1 && w.all("windwhirler").size() == 1 && w.all("monk").size() == 1);
 		assertTrue(w.all("samurai").stream().allMatch(e -> Math.abs(e.m_20185_() - 5) + Math.abs(e.m_20189_() - 5) == 8));
+	}
+
+	@Test
+	void j122_shogunArrowRain() {
+		Mob shogun = w.spawn("shogun", 10, 64, 0);
+		w.tick(1);
+		shogun.m_6710_(w.player);
+		assertTrue(tickAlive(3000, () -> shogun.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get())));
+		assertEquals(999, amp(shogun, MobEffects.f_19597_));
+		tickAlive(130, () -> false);
+		List<Entity> rain = w.logged(Level.Added.class).stream().map(Level.Added::entity)
+				.filter(e -> e instanceof Arrow a && a.m_19749_() == shogun).toList();
+		assertEquals(28, rain.size());
+		assertEquals(1, sounds("hport:shogun.call.hwacha"));
+		assertFalse(shogun.m_6469_(w.level.m_269111_().m_269418_((Arrow) rain.get(0), w.player), 5), "refuses arrows");
 	}
 
 	@Test
@@ -320,6 +336,17 @@ class MobJobsETest {
 		LivingEntity chef = w.spawn("spicychef", 2, 64, 0);
 		assertTrue(tickAlive(200, () -> w.player.m_20094_() > 0));
 		assertFalse(chef.m_6469_(w.level.m_269111_().m_269325_(), 2));
+	}
+
+	@Test
+	void j132_splashbucklerThrowsChewager() {
+		Mob buckler = w.spawn("splashbuckler", 10, 64, 0);
+		w.tick(1);
+		buckler.m_6710_(w.player);
+		assertTrue(tickAlive(6000, () -> { if (!buckler.m_6084_()) System.out.println("DBG dead at " + buckler.f_19797_ + buckler.m_20182_() + w.player.m_20182_()); return sounds("entity.fishing_bobber.throw") > 0 || !buckler.m_6084_(); }));
+		assertEquals(1, w.all("chewager").size());
+		assertEquals(1, sounds("entity.fishing_bobber.throw"));
+		assertFalse(buckler.m_6469_(w.level.m_269111_().m_269063_(), 4), "refuses drowning");
 	}
 
 	@Test

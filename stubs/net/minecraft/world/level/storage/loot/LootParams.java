@@ -8,7 +8,6 @@ public class LootParams {
 
 	public LootParams(ServerLevel level) { this.level = level; } // stand-in constructor
 
-
 	public static class Builder {
 		private final ServerLevel level;
 

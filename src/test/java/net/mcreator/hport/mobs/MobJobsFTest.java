@@ -1,0 +1,222 @@
+package net.mcreator.hport.mobs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hport.TestWorld;
+import net.mcreator.hport.init.HportModItems;
+import net.mcreator.hport.init.HportModMobEffects;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Mob jobs J139–J162 of jobs.md, each triggered as the game does. */
+class MobJobsFTest {
+	private final TestWorld w = new TestWorld();
+
+	private static int dur(LivingEntity e, MobEffect effect) {
+		MobEffectInstance i = e.m_21124_(effect);
+		return i == null ? -1 : i.m_19555_(new CompoundTag()).m_128451_("Duration");
+	}
+
+	private static int amp(LivingEntity e, MobEffect effect) {
+		MobEffectInstance i = e.m_21124_(effect);
+		return i == null ? -1 : i.m_19564_();
+	}
+
+	private long sounds(String id) {
+		Object sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
+		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == sound).count();
+	}
+
+	private long drops(Item item) {
+		return w.level.entities.stream().filter(e -> e instanceof ItemEntity ie && !e.m_213877_() && ie.m_32055_().m_150930_(item)).count();
+	}
+
+	/** Ticks with the player healed after each check (the mobs hit hard); true once cond holds. */
+	private boolean tickAlive(int max, BooleanSupplier cond) {
+		return w.tickUntil(max, () -> {
+			boolean held = cond.getAsBoolean();
+			w.player.m_21153_(20);
+			return held;
+		});
+	}
+
+	private void strike(Entity e) {
+		Entity bolt = EntityType.f_20465_.m_20615_(w.level);
+		bolt.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+		w.level.m_7967_(bolt);
+		w.tick(1);
+	}
+
+	@Test
+	void j140_tangleVinePullsItsTarget() {
+		Mob vine = w.spawn("tangle_vine", 6, 64, 3);
+		w.tick(1);
+		vine.m_6710_(w.player);
+		assertEquals(6, w.player.m_20185_(), 1e-9);
+		assertEquals(3, w.player.m_20189_(), 1e-9);
+	}
+
+	@Test
+	void j141_teleporterMovesItsTarget() {
+		Mob tp = w.spawn("teleporter", 8, 64, 0);
+		w.tick(1);
+		for (int i = 0; i < 5000 && !tp.m_21023_(MobEffects.f_19619_); i++)
+			tp.m_6710_(w.player);
+		double x = tp.m_20185_(), z = tp.m_20189_();
+		assertEquals(1, sounds("entity.evoker.prepare_attack"));
+		w.player.m_6021_(-20, 64, 0);
+		tickAlive(20, () -> false);
+		assertEquals(1, sounds("entity.enderman.teleport"));
+		assertEquals(x, w.player.m_20185_(), 1e-9, "only the z offset survives");
+		assertTrue(Math.abs(w.player.m_20189_() - z) <= 10);
+	}
+
+	@Test
+	void j142_thornVineDiesWhenUnsupported() {
+		LivingEntity grounded = w.spawn("thorn_vine", 5, 64, 5), hanging = w.spawn("thorn_vine", -5, 70, 5);
+		w.tick(2);
+		assertFalse(hanging.m_6084_());
+		assertTrue(grounded.m_6084_());
+	}
+
+	@Test
+	void j143_tomatologerEatsToHeal() {
+		Mob chef = w.spawn("tomatologer", 8, 64, 0);
+		w.tick(1);
+		chef.m_21153_(chef.m_21233_() - 6);
+		for (int i = 0; i < 5000 && !chef.m_21023_(MobEffects.f_19597_); i++)
+			chef.m_6710_(w.player);
+		assertEquals(10, amp(chef, MobEffects.f_19597_));
+		float hp = chef.m_21223_();
+		tickAlive(20, () -> false);
+		assertEquals(3, sounds("entity.generic.eat"));
+		assertEquals(1, sounds("entity.player.burp"));
+		assertEquals(hp + 4, chef.m_21223_(), 1e-4);
+		assertEquals(200, dur(chef, MobEffects.f_19605_), 1);
+	}
+
+	@Test
+	void j145_tornadoLiftsWhatItHitsAndBlowsOver() {
+		LivingEntity tornado = w.spawn("tornado", 2, 64, 0);
+		w.player.m_150110_().f_35934_ = true; // no knockback after the attack event overwrites the lift
+		assertTrue(w.tickUntil(200, () -> w.player.m_20184_().f_82480_ == 1));
+		assertEquals(1, amp(tornado, MobEffects.f_19591_));
+		assertTrue(w.tickUntil(600, tornado::m_213877_));
+		assertTrue(tornado.f_19797_ >= 600);
+	}
+
+	@Test
+	void j146_trickOrTreaterRisesAsZombie() {
+		LivingEntity kid = w.spawn("trickor_treater", 4, 64, 4);
+		kid.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		assertEquals(1, drops(HportModItems.CANDY.get()));
+		w.tick(599);
+		assertTrue(w.all("zombie_trick_or_treater").isEmpty());
+		w.tick(1);
+		assertEquals(1, w.all("zombie_trick_or_treater").size());
+		assertEquals(1, sounds("hport:dirt.rises"));
+	}
+
+	@Test
+	void j151_villagerTrumpeteerBecomesWitch() {
+		Entity trumpeteer = w.spawn("villager_trumpeteer", 5, 64, 5);
+		strike(trumpeteer);
+		assertTrue(trumpeteer.m_213877_());
+		assertEquals(1, w.level.entities.stream().filter(e -> e instanceof Witch).count());
+	}
+
+	@Test
+	void j152_voidCultistBlinksWhenHurt() {
+		LivingEntity cultist = w.spawn("void_cultist", 8, 64, 8);
+		w.tick(1);
+		double x = cultist.m_20185_(), z = cultist.m_20189_();
+		for (int i = 0; i < 200 && cultist.m_20189_() == z; i++)
+			cultist.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
+		assertNotEquals(z, cultist.m_20189_());
+		assertEquals(x, cultist.m_20185_(), 1e-9, "only the z offset survives");
+		assertEquals(0, amp(cultist, MobEffects.f_19609_));
+		cultist.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		assertEquals(1, drops(net.minecraft.world.item.Items.f_42584_));
+	}
+
+	@Test
+	void j153_voidCultistSummonsFlutterlings() {
+		Mob cultist = w.spawn("void_cultist", 8, 64, 0);
+		w.tick(1);
+		for (int i = 0; i < 5000 && !cultist.m_21023_(MobEffects.f_19597_); i++)
+			cultist.m_6710_(w.player);
+		assertEquals(10, amp(cultist, MobEffects.f_19597_));
+		assertTrue(w.all("flutterling").isEmpty());
+		w.tick(20);
+		assertEquals(2, w.all("flutterling").size());
+	}
+
+	@Test
+	void j154_voidToucherFadingHits() {
+		w.spawn("void_toucher", 2, 64, 0);
+		MobEffect fading = HportModMobEffects.FADING.get();
+		assertTrue(tickAlive(200, () -> w.player.m_21023_(fading)));
+		assertEquals(1, amp(w.player, fading));
+		assertEquals(160, dur(w.player, fading), 1);
+	}
+
+	@Test
+	void j155_voidmancerEscapesWhenHurt() {
+		LivingEntity mancer = w.spawn("voidmancer", 12, 64, 0);
+		w.tick(1);
+		mancer.m_20254_(5);
+		for (int i = 0; i < 200 && !mancer.m_21023_(MobEffects.f_19596_); i++)
+			mancer.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
+		assertEquals(60, dur(mancer, MobEffects.f_19596_));
+		assertTrue(mancer.m_21023_(MobEffects.f_19607_));
+		assertTrue(mancer.m_20275_(12, 64, 0) > 0);
+		assertTrue(Math.abs(mancer.m_20185_() - 12) <= 15 && Math.abs(mancer.m_20189_()) <= 15);
+	}
+
+	@Test
+	void j156_voidmancerFadingCurse() {
+		Mob mancer = w.spawn("voidmancer", 12, 64, 0);
+		w.tick(1);
+		for (int i = 0; i < 5000 && !mancer.m_21023_(MobEffects.f_19613_); i++)
+			mancer.m_6710_(w.player);
+		assertEquals(10, amp(mancer, MobEffects.f_19613_));
+		MobEffect fading = HportModMobEffects.FADING.get();
+		tickAlive(19, () -> false);
+		assertFalse(w.player.m_21023_(fading));
+		assertTrue(tickAlive(3, () -> w.player.m_21023_(fading)));
+		assertEquals(160, dur(w.player, fading), 2);
+	}
+
+	@Test
+	void j157_voidmancerShedsFading() {
+		LivingEntity mancer = w.spawn("voidmancer", 12, 64, 0);
+		mancer.m_7292_(new MobEffectInstance(HportModMobEffects.FADING.get(), 200, 1));
+		w.tick(1);
+		assertFalse(mancer.m_21023_(HportModMobEffects.FADING.get()));
+		assertEquals(1, sounds("item.totem.use"));
+	}
+
+	@Test
+	void j160_windwhirlerFloats() {
+		LivingEntity grounded = w.spawn("windwhirler", 12, 64, 0), floating = w.spawn("windwhirler", -12, 75, 0);
+		w.tick(1);
+		assertEquals(1, amp(floating, MobEffects.f_19591_));
+		assertFalse(grounded.m_21023_(MobEffects.f_19591_));
+	}
+}
