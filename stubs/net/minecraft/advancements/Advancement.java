@@ -7,12 +7,10 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-    private final ResourceLocation id;
     private final List<String> criteria;
 
     /** Stand-in constructor: an id and its criterion names; each criterion is required. */
     public Advancement(ResourceLocation id, List<String> criteria) {
-        this.id = id;
         this.criteria = List.copyOf(criteria);
     }
 

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 public final class ForgeTier implements Tier {
 	private final int level, uses, enchantmentValue;
 	private final float speed, attackDamageBonus;
-	private final TagKey<Block> tag;
 	private final Supplier<Ingredient> repairIngredient;
 
 	public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
@@ -19,7 +18,6 @@ public final class ForgeTier implements Tier {
 		this.speed = speed;
 		this.attackDamageBonus = attackDamageBonus;
 		this.enchantmentValue = enchantmentValue;
-		this.tag = tag;
 		this.repairIngredient = repairIngredient;
 	}
 

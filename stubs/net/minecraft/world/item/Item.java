@@ -33,18 +33,12 @@ public class Item implements ItemLike {
 	public static final UUID f_41375_ = UUID.nameUUIDFromBytes("hport-standin:base_attack_speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties p) {
 		this.maxStackSize = p.maxStackSize;
 		this.maxDamage = p.maxDamage;
-		this.rarity = p.rarity;
-		this.fireResistant = p.fireResistant;
 		this.food = p.food;
-		this.craftingRemainingItem = p.craftingRemainingItem;
 	}
 
 	@Override
@@ -157,10 +151,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int n) {
 			if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
@@ -179,12 +170,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

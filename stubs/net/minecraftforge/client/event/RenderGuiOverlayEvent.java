@@ -8,13 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RenderGuiOverlayEvent extends Event {
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
-	private final NamedGuiOverlay overlay;
 
 	protected RenderGuiOverlayEvent(GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
-		this.overlay = overlay;
 	}
 
 	public GuiGraphics getGuiGraphics() {

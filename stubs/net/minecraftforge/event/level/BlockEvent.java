@@ -27,12 +27,10 @@ public class BlockEvent extends Event {
 
     @Cancelable
     public static class EntityPlaceEvent extends BlockEvent {
-        private final Entity entity;
 
         /** Stand-in constructor: the placed state instead of Forge's block snapshot. */
         public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedState, Entity entity) {
             super(level, pos, placedState);
-            this.entity = entity;
         }
     }
 }

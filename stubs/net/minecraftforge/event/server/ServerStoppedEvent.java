@@ -5,9 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerStoppedEvent extends Event {
-    private final MinecraftServer server;
 
     public ServerStoppedEvent(MinecraftServer server) {
-        this.server = server;
     }
 }

@@ -3,11 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in: a sprite is just the name of its texture. */
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
 	}
 }

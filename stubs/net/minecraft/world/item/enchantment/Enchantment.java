@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	private final EquipmentSlot[] slots;
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
 	}
@@ -65,12 +63,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -2,8 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-    WATER(8), WATER_BORDER(8), DANGER_FIRE(8), DAMAGE_FIRE(16);
-
-    private final float malus;
-    BlockPathTypes(float malus) { this.malus = malus; }
+    WATER, WATER_BORDER, DANGER_FIRE, DAMAGE_FIRE
 }

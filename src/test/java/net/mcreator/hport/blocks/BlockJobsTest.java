@@ -12,7 +12,6 @@ import net.mcreator.hport.init.HportModBlocks;
 import net.mcreator.hport.init.HportModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,12 +23,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Block jobs J215–J222 of jobs.md: blocks placed, stepped on, entered, used and ticked as the host does. */
 class BlockJobsTest {
@@ -38,24 +32,11 @@ class BlockJobsTest {
 	/** The player right-clicks the top face of pos holding stack (placing a block item lands it on top). */
 	private InteractionResult click(BlockPos pos, ItemStack stack) {
 		w.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return w.player.f_8941_.m_7179_(w.player, w.level, stack, InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		return w.useOn(pos, Direction.UP);
 	}
 
 	private Mob pig(double x, double y) {
-		Mob pig = EntityType.f_20510_.m_20615_(w.level);
-		pig.m_6034_(x, y, 0.5);
-		w.level.m_7967_(pig);
-		return pig;
-	}
-
-	private List<ItemStack> drops() {
-		return w.logged(Level.Added.class).stream().map(Level.Added::entity).filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_())
-				.collect(Collectors.toList());
-	}
-
-	private long sounds(String id) {
-		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id))).count();
+		return w.spawn(EntityType.f_20510_, x, y, 0.5);
 	}
 
 	@Test
@@ -70,7 +51,7 @@ class BlockJobsTest {
 		w.tick(10);
 		assertEquals(65, pig.m_20186_(), 1e-9);
 		w.level.m_46961_(pos, true);
-		assertEquals(List.of(eyes.m_5456_()), drops().stream().map(ItemStack::m_41720_).collect(Collectors.toList()));
+		assertEquals(List.of(eyes.m_5456_()), w.added(ItemEntity.class).stream().map(i -> i.m_32055_().m_41720_()).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -86,8 +67,8 @@ class BlockJobsTest {
 		List<Entity> boss = w.all("easterloger");
 		assertEquals(1, boss.size());
 		assertEquals(eyes.m_7494_(), boss.get(0).m_20183_());
-		assertTrue(drops().isEmpty());
-		assertEquals(1, w.logged(Level.Sound.class).stream().filter(s -> s.sound() == SoundEvents.f_12533_).count());
+		assertTrue(w.added(ItemEntity.class).isEmpty());
+		assertEquals(1, w.sounds(SoundEvents.f_12533_));
 	}
 
 	@Test
@@ -104,7 +85,7 @@ class BlockJobsTest {
 		List<Entity> boss = w.all("escultist");
 		assertEquals(1, boss.size());
 		assertEquals(66, boss.get(0).m_20186_(), 1e-9);
-		assertEquals(1, sounds("hport:eskofreezer.stun.mob"));
+		assertEquals(1, w.sounds("hport:eskofreezer.stun.mob"));
 	}
 
 	@Test
@@ -117,7 +98,7 @@ class BlockJobsTest {
 		assertTrue(w.tickUntil(11, () -> !w.all("pumpkineer").isEmpty()));
 		assertTrue(w.level.m_8055_(pos).m_60795_());
 		assertEquals(pos, w.all("pumpkineer").get(0).m_20183_());
-		assertTrue(drops().isEmpty());
+		assertTrue(w.added(ItemEntity.class).isEmpty());
 	}
 
 	@Test
@@ -161,7 +142,7 @@ class BlockJobsTest {
 		assertTrue(w.level.m_8055_(spike).m_60713_(HportModBlocks.ICE_SPIKE.get()));
 		w.tick(1);
 		assertTrue(w.level.m_8055_(spike).m_60795_());
-		assertTrue(drops().isEmpty());
+		assertTrue(w.added(ItemEntity.class).isEmpty());
 	}
 
 	@Test

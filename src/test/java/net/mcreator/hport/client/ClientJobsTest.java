@@ -50,7 +50,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.ItemStack;
@@ -300,9 +299,7 @@ class ClientJobsTest {
 	void j010_mesmerizerCastsAndDrawsHypnosisBeam() {
 		TestWorld w = new TestWorld();
 		MesmerizerEntity mesmerizer = w.spawn("mesmerizer", 3, 64, 0);
-		Cow cow = EntityType.f_20557_.m_20615_(w.level);
-		cow.m_6034_(8, 64, 0);
-		w.level.m_7967_(cow);
+		Cow cow = w.spawn(EntityType.f_20557_, 8, 64, 0);
 		MesmerizerEntity client = copy(mesmerizer);
 		copy(cow);
 		clientTick(mesmerizer, client);
@@ -393,9 +390,7 @@ class ClientJobsTest {
 		w.tickUntil(5, sync);
 		assertTrue(moves(inq, inq.swingAnimationState));
 		assertTrue(moves(dust, dust.attackStartAnimationState));
-		LightningBolt bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6034_(6, 64, 0);
-		w.level.m_7967_(bolt);
+		w.strike(inquisitor);
 		w.tickUntil(5, sync);
 		assertTrue(moves(inq, inq.healAnimationState));
 		duster.m_6469_(w.player.m_269291_().m_269075_(w.player), 1000f);

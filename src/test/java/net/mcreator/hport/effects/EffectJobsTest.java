@@ -3,7 +3,7 @@ package net.mcreator.hport.effects;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +28,6 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,14 +42,7 @@ class EffectJobsTest {
 	}
 
 	private Mob pig(double x) {
-		Mob pig = EntityType.f_20510_.m_20615_(w.level);
-		pig.m_6034_(x, 64, 0);
-		w.level.m_7967_(pig);
-		return pig;
-	}
-
-	private <T> List<T> added(Class<T> kind) {
-		return w.logged(Level.Added.class).stream().map(Level.Added::entity).filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
+		return w.spawn(EntityType.f_20510_, x, 64, 0);
 	}
 
 	@Test
@@ -76,8 +68,8 @@ class EffectJobsTest {
 	@Test
 	void j202_fangRunRaisesOwnerlessFangs() {
 		give(w.player, HportModMobEffects.FANG_RUN, 1000, 0);
-		assertTrue(w.tickUntil(100, () -> !added(EvokerFangs.class).isEmpty()));
-		EvokerFangs fang = added(EvokerFangs.class).get(0);
+		assertTrue(w.tickUntil(100, () -> !w.added(EvokerFangs.class).isEmpty()));
+		EvokerFangs fang = w.added(EvokerFangs.class).get(0);
 		assertNull(fang.m_19749_());
 		assertEquals(0, fang.m_20185_(), 1e-9);
 		assertEquals(64, fang.m_20186_(), 1e-9);
@@ -156,18 +148,18 @@ class EffectJobsTest {
 		assertTrue(w.tickUntil(5, () -> !pig.m_21023_(HportModMobEffects.THUNDER_STRIKE.get())));
 		assertEquals(1, thunder());
 		w.tick(28);
-		assertTrue(added(LightningBolt.class).isEmpty());
+		assertTrue(w.added(LightningBolt.class).isEmpty());
 		w.tick(1);
-		assertEquals(5, added(LightningBolt.class).get(0).m_20185_(), 1e-9);
+		assertEquals(5, w.added(LightningBolt.class).get(0).m_20185_(), 1e-9);
 		Mob doomed = pig(-8);
 		give(doomed, HportModMobEffects.THUNDER_STRIKE, 1000, 0);
-		int bolts = added(LightningBolt.class).size();
+		int bolts = w.added(LightningBolt.class).size();
 		doomed.m_6469_(w.level.m_269111_().m_269264_(), 1000);
 		assertEquals(2, thunder());
 		w.tick(29);
-		assertEquals(bolts, added(LightningBolt.class).size());
+		assertEquals(bolts, w.added(LightningBolt.class).size());
 		w.tick(1);
-		List<LightningBolt> now = added(LightningBolt.class);
+		List<LightningBolt> now = w.added(LightningBolt.class);
 		assertEquals(bolts + 1, now.size());
 		assertEquals(-8, now.get(bolts).m_20185_(), 1e-9);
 	}
@@ -206,20 +198,18 @@ class EffectJobsTest {
 		w.level.m_46597_(new BlockPos(0, 69, 0), Blocks.f_50069_.m_49966_());
 		give(w.player, HportModMobEffects.DEATH_HAIL, 1000, 0);
 		w.tick(20);
-		assertTrue(added(FallingBlockEntity.class).isEmpty());
+		assertTrue(w.added(FallingBlockEntity.class).isEmpty());
 		w.level.m_7471_(new BlockPos(0, 69, 0), false);
-		assertTrue(w.tickUntil(40, () -> !added(FallingBlockEntity.class).isEmpty()));
-		FallingBlockEntity spike = added(FallingBlockEntity.class).get(0);
+		assertTrue(w.tickUntil(40, () -> !w.added(FallingBlockEntity.class).isEmpty()));
+		FallingBlockEntity spike = w.added(FallingBlockEntity.class).get(0);
 		assertTrue(spike.m_31980_().m_60713_(HportModBlocks.ICE_SPIKE.get()));
 		assertEquals(69, spike.m_20183_().m_123342_());
 	}
 
 	@Test
 	void j212_targetedEmpowersItsAttacker() {
-		Mob vindicator = EntityType.f_20493_.m_20615_(w.level);
-		vindicator.m_6034_(1, 64, 0);
+		Mob vindicator = w.spawn(EntityType.f_20493_, 1, 64, 0);
 		vindicator.m_21557_(true);
-		w.level.m_7967_(vindicator);
 		give(w.player, HportModMobEffects.TARGETED_POTION, 300, 0);
 		w.tick(2);
 		assertFalse(vindicator.m_21023_(MobEffects.f_19600_));
@@ -244,14 +234,9 @@ class EffectJobsTest {
 
 	@Test
 	void j214_potionsCarryTheirEffects() {
-		Object[][] table = { { "virus_potion", HportModMobEffects.VIRUS.get(), 0 }, { "lifetheftpotion", HportModMobEffects.LIFETHEFT.get(), 0 },
-				{ "blindingpotion", MobEffects.f_19610_, 0 }, { "strengepotion_3", MobEffects.f_19600_, 3 } };
-		for (Object[] row : table) {
-			Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation("hport", (String) row[0]));
-			assertEquals(1, potion.m_43488_().size(), (String) row[0]);
-			MobEffectInstance inst = potion.m_43488_().get(0);
-			assertSame(row[1], inst.m_19544_());
-			assertEquals(row[2], inst.m_19564_());
-		}
+		Map<String, MobEffectInstance> potions = Map.of("virus_potion", new MobEffectInstance(HportModMobEffects.VIRUS.get(), 3600),
+				"lifetheftpotion", new MobEffectInstance(HportModMobEffects.LIFETHEFT.get(), 3600), "blindingpotion", new MobEffectInstance(MobEffects.f_19610_, 3600),
+				"strengepotion_3", new MobEffectInstance(MobEffects.f_19600_, 3600, 3));
+		potions.forEach((id, effect) -> assertEquals(List.of(effect), ForgeRegistries.POTIONS.getValue(new ResourceLocation("hport", id)).m_43488_(), id));
 	}
 }

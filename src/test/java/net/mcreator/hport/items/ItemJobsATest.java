@@ -2,27 +2,18 @@ package net.mcreator.hport.items;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.item.AnarDynamiteItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
@@ -31,9 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,44 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemJobsATest {
 	private final TestWorld w = new TestWorld();
 
-	private static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("hport", id));
-	}
-
-	/** Puts one hport:id in the player's main hand and lets the player pick up its modifiers. */
-	private ItemStack hold(String id) {
-		ItemStack stack = new ItemStack(item(id));
-		w.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		w.tick(1);
-		return stack;
-	}
-
-	private InteractionResult use() {
-		return w.player.f_8941_.m_6261_(w.player, w.level, w.player.m_21205_(), InteractionHand.MAIN_HAND);
-	}
-
-	private InteractionResult useOn(BlockPos pos, Direction face) {
-		return w.player.f_8941_.m_7179_(w.player, w.level, w.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), face, pos, false));
-	}
-
 	private Vindicator mob(double x) {
-		Vindicator v = EntityType.f_20493_.m_20615_(w.level);
-		v.m_6034_(x, 64, 0);
-		w.level.m_7967_(v);
-		return v;
-	}
-
-	/** "amplifier/duration" of the entity's effect, or null. */
-	private String effect(LivingEntity e, MobEffect m) {
-		MobEffectInstance i = e.m_21124_(m);
-		if (i == null)
-			return null;
-		CompoundTag t = i.m_19555_(new CompoundTag());
-		return t.m_128451_("Amplifier") + "/" + t.m_128451_("Duration");
-	}
-
-	private List<Explosion> explosions() {
-		return w.logged(Level.Exploded.class).stream().map(Level.Exploded::explosion).collect(Collectors.toList());
+		return w.spawn(EntityType.f_20493_, x, 64, 0);
 	}
 
 	@Test
@@ -92,65 +45,64 @@ class ItemJobsATest {
 			int before = w.all(type).size();
 			ItemStack stack = new ItemStack(item);
 			w.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			useOn(new BlockPos(2, 63, 0), Direction.UP);
+			w.useOn(new BlockPos(2, 63, 0), Direction.UP);
 			assertEquals(before + 1, w.all(type).size(), type);
 			assertTrue(w.all(type).stream().anyMatch(e -> e.m_20183_().equals(new BlockPos(2, 64, 0))), type);
 			assertTrue(stack.m_41619_(), type);
 		}
 		assertEquals(200, eggs);
 		w.tick(20); // every spawned type lives through ticks of the level
-		assertEquals(-11194834, ((SpawnEggItem) item("cloaker_spawn_egg")).m_43211_(0));
-		assertEquals(-1, ((SpawnEggItem) item("harvester_spawn_egg")).m_43211_(1));
+		assertEquals(-11194834, ((SpawnEggItem) TestWorld.item("cloaker_spawn_egg")).m_43211_(0));
+		assertEquals(-1, ((SpawnEggItem) TestWorld.item("harvester_spawn_egg")).m_43211_(1));
 	}
 
 	@Test
 	void j164_katanaHitsWithItsTierAndPitchforkTills() {
-		hold("katana");
+		w.hold("katana");
 		Vindicator v = mob(1.5);
 		float before = v.m_21223_();
 		w.player.m_5706_(v);
 		assertEquals(6.0F, before - v.m_21223_(), 1.0E-4);
-		hold("pitchfork");
-		useOn(new BlockPos(2, 63, 0), Direction.UP);
+		w.hold("pitchfork");
+		w.useOn(new BlockPos(2, 63, 0), Direction.UP);
 		assertSame(Blocks.f_50093_, w.level.m_8055_(new BlockPos(2, 63, 0)).m_60734_());
 	}
 
 	@Test
 	void j165_candyIsEaten() {
 		w.player.m_36324_().m_38705_(10);
-		ItemStack candy = hold("candy");
-		use();
+		ItemStack candy = w.hold("candy");
+		w.use();
 		assertTrue(w.tickUntil(40, candy::m_41619_));
 		assertEquals(12, w.player.m_36324_().m_38702_());
 	}
 
 	@Test
 	void j166_anarDynamiteIsThrownAndExplodes() {
-		ItemStack stack = hold("anar_dynamite");
+		ItemStack stack = w.hold("anar_dynamite");
 		stack.m_41764_(2);
-		use();
+		w.use();
 		assertEquals(1, stack.m_41613_());
-		AnarDynamiteItem.CustomDynamiteEntity d = (AnarDynamiteItem.CustomDynamiteEntity) w.logged(Level.Added.class).stream().map(Level.Added::entity)
-				.filter(e -> e instanceof AnarDynamiteItem.CustomDynamiteEntity).findFirst().orElseThrow();
-		assertTrue(w.tickUntil(45, () -> !explosions().isEmpty()));
-		assertEquals(3.0F, explosions().get(0).radius);
-		assertEquals(Explosion.BlockInteraction.DESTROY, explosions().get(0).blockInteraction);
+		AnarDynamiteItem.CustomDynamiteEntity d = w.added(AnarDynamiteItem.CustomDynamiteEntity.class).get(0);
+		assertTrue(w.tickUntil(45, () -> !w.explosions().isEmpty()));
+		assertEquals(3.0F, w.explosions().get(0).radius);
+		assertEquals(Explosion.BlockInteraction.DESTROY, w.explosions().get(0).blockInteraction);
 		assertTrue(d.m_213877_());
 	}
 
 	@Test
 	void j167_bloodOfTheDeadLeavesABottle() {
-		hold("blood_of_the_dead");
-		use();
+		w.hold("blood_of_the_dead");
+		w.use();
 		assertTrue(w.tickUntil(40, () -> w.player.m_21205_().m_150930_(Items.f_42590_)));
 	}
 
 	@Test
 	void j168_boomstickExplodesAtTheTargetAndBreaks() {
-		hold("boomstick");
+		w.hold("boomstick");
 		Vindicator v = mob(1.5);
 		w.player.m_5706_(v);
-		Explosion e = explosions().get(0);
+		Explosion e = w.explosions().get(0);
 		assertEquals(v.m_20185_(), e.x, 1.0E-6);
 		assertEquals(2.0F, e.radius);
 		assertTrue(w.player.m_21205_().m_41619_());
@@ -160,38 +112,38 @@ class ItemJobsATest {
 	void j169_broomstickCleansInfestedAndMossyBlocks() {
 		BlockPos pos = new BlockPos(2, 63, 0);
 		w.level.m_46597_(pos, Blocks.f_50226_.m_49966_());
-		ItemStack broom = hold("broomstick");
-		useOn(pos, Direction.UP);
+		ItemStack broom = w.hold("broomstick");
+		w.useOn(pos, Direction.UP);
 		assertSame(Blocks.f_50069_, w.level.m_8055_(pos).m_60734_());
 		assertEquals(1, broom.m_41773_());
 		w.level.m_46597_(pos, Blocks.f_50079_.m_49966_());
-		useOn(pos, Direction.UP);
+		w.useOn(pos, Direction.UP);
 		assertSame(Blocks.f_50652_, w.level.m_8055_(pos).m_60734_());
 	}
 
 	@Test
 	void j170_bucketsReleaseTheirChickager() {
-		hold("bucket_of_friendly_chickager");
-		assertEquals(InteractionResult.SUCCESS, useOn(new BlockPos(2, 63, 0), Direction.UP));
+		w.hold("bucket_of_friendly_chickager");
+		assertEquals(InteractionResult.SUCCESS, w.useOn(new BlockPos(2, 63, 0), Direction.UP));
 		assertEquals(1, w.all("chickager_friendly").size());
 		assertEquals(new Vec3(2.5, 64, 0.5), w.all("chickager_friendly").get(0).m_20182_());
-		hold("bucket_of_hostile_chickager");
-		useOn(new BlockPos(-2, 63, 0), Direction.UP);
+		w.hold("bucket_of_hostile_chickager");
+		w.useOn(new BlockPos(-2, 63, 0), Direction.UP);
 		assertEquals(1, w.all("chickager_hostile").size());
 	}
 
 	@Test
 	void j171_conductorsBatonCallsTrumpeteers() {
-		ItemStack baton = hold("conductors_baton");
-		use();
+		ItemStack baton = w.hold("conductors_baton");
+		w.use();
 		assertEquals(2, w.all("villager_trumpeteer").size());
-		assertTrue(w.player.m_36335_().m_41519_(baton.m_41720_()));
+		assertTrue(w.cooling(baton));
 		assertEquals(1, baton.m_41773_());
 	}
 
 	@Test
 	void j172_kunaiKillGivesRegeneration() {
-		hold("connivers_kunai");
+		w.hold("connivers_kunai");
 		Vindicator v = mob(1.5);
 		v.m_21153_(1);
 		w.player.m_5706_(v);
@@ -202,39 +154,37 @@ class ItemJobsATest {
 	@Test
 	void j173_corruptedVineHurtsAndStarves() {
 		w.player.m_36324_().m_38705_(10);
-		ItemStack vine = hold("corrupted_vine");
-		use();
+		ItemStack vine = w.hold("corrupted_vine");
+		w.use();
 		assertTrue(w.tickUntil(40, vine::m_41619_));
 		assertEquals(19.0F, w.player.m_21223_(), 1.0E-4);
-		assertEquals("1/200", effect(w.player, MobEffects.f_19612_));
+		assertEquals("1/200", w.effect(w.player, MobEffects.f_19612_));
 	}
 
 	@Test
 	void j174_eyeOfFlameGivesFireResistance() {
-		ItemStack eye = hold("eyeofflame");
+		ItemStack eye = w.hold("eyeofflame");
 		eye.m_41764_(2);
-		use();
-		assertEquals("1/600", effect(w.player, MobEffects.f_19607_));
+		w.use();
+		assertEquals("1/600", w.effect(w.player, MobEffects.f_19607_));
 		assertEquals(1, eye.m_41613_());
-		assertTrue(w.player.m_36335_().m_41519_(eye.m_41720_()));
+		assertTrue(w.cooling(eye));
 	}
 
 	@Test
 	void j175_hornOfRampageBlastsMobsAway() {
-		ItemStack horn = hold("horn_of_rampage");
+		ItemStack horn = w.hold("horn_of_rampage");
 		Vindicator v = mob(2);
-		use();
-		w.tick(5);
-		w.player.m_21253_();
+		w.useAndRelease();
 		assertEquals(w.player.m_20154_().m_82490_(5), v.m_20184_());
-		assertEquals("1/300", effect(w.player, MobEffects.f_19600_));
+		assertEquals("1/300", w.effect(w.player, MobEffects.f_19600_));
 		assertEquals(1, horn.m_41773_());
-		assertTrue(w.player.m_36335_().m_41519_(horn.m_41720_()));
+		assertTrue(w.cooling(horn));
 	}
 
 	@Test
 	void j176_hypnowatchConvertsTraitorThenOutcast() {
-		hold("hypnowatch");
+		w.hold("hypnowatch");
 		Entity traitor = w.spawn("wanderingtraitor", 2, 64, 0);
 		assertEquals(InteractionResult.SUCCESS, w.player.m_36346_(traitor, InteractionHand.MAIN_HAND));
 		assertTrue(traitor.m_213877_());
@@ -246,33 +196,33 @@ class ItemJobsATest {
 
 	@Test
 	void j177_iceSlammerWeakensAndSlamsAttackers() {
-		hold("ice_slammer");
+		w.hold("ice_slammer");
 		Vindicator v = mob(1.5), attacker = mob(1.5);
 		attacker.m_6710_(w.player);
 		w.player.m_6478_(MoverType.PLAYER, new Vec3(0, -0.1, 0));
 		assertTrue(w.player.m_20096_());
 		w.player.m_5706_(v);
-		assertEquals("0/160", effect(v, MobEffects.f_19613_));
-		assertEquals("0/40", effect(attacker, MobEffects.f_19613_));
+		assertEquals("0/160", w.effect(v, MobEffects.f_19613_));
+		assertEquals("0/40", w.effect(attacker, MobEffects.f_19613_));
 		assertEquals(attacker.m_21233_() - 4, attacker.m_21223_(), 1.0E-4);
 	}
 
 	@Test
 	void j178_iceSwordSlowsAndMeltsWithUnbreaking() {
-		ItemStack sword = hold("ice_sword");
+		ItemStack sword = w.hold("ice_sword");
 		Vindicator v = mob(1.5);
 		w.player.m_5706_(v);
-		assertEquals("2/160", effect(v, MobEffects.f_19597_));
+		assertEquals("2/160", w.effect(v, MobEffects.f_19597_));
 		assertEquals(1, sword.m_41773_());
 		sword.m_41663_(Enchantments.f_44986_, 1);
 		w.player.m_5706_(mob(-1.5));
 		assertTrue(w.player.m_21205_().m_41619_());
-		assertEquals(4, w.logged(Level.Added.class).stream().filter(a -> a.entity() instanceof ItemEntity i && i.m_32055_().m_150930_(Items.f_42452_)).count());
+		assertEquals(4, w.drops(Items.f_42452_));
 	}
 
 	@Test
 	void j179_inquisitorsMaceCrushesAttackersAndSlowsTheHolder() {
-		hold("inquisitors_mace");
+		w.hold("inquisitors_mace");
 		assertEquals(0, w.player.m_21124_(MobEffects.f_19597_).m_19564_());
 		Vindicator v = mob(1.5), attacker = mob(1.5);
 		attacker.m_6710_(w.player);
@@ -284,23 +234,23 @@ class ItemJobsATest {
 
 	@Test
 	void j180_jadeScrollExplodesTheTarget() {
-		ItemStack scroll = hold("jade_scroll");
+		ItemStack scroll = w.hold("jade_scroll");
 		Vindicator v = mob(2);
 		w.player.m_36346_(v, InteractionHand.MAIN_HAND);
-		Explosion e = explosions().get(0);
+		Explosion e = w.explosions().get(0);
 		assertEquals(3.0F, e.radius);
 		assertSame(w.player, e.source);
 		assertEquals(v.m_20185_(), e.x, 1.0E-6);
 		assertEquals(Explosion.BlockInteraction.KEEP, e.blockInteraction);
 		assertEquals(1, scroll.m_41773_());
 		w.player.m_36346_(mob(-2), InteractionHand.MAIN_HAND);
-		assertEquals(1, explosions().size());
+		assertEquals(1, w.explosions().size());
 	}
 
 	@Test
 	void j181_lifestealPitchforkRegeneratesTheAttacker() {
-		hold("lifesteal_pitchfork");
+		w.hold("lifesteal_pitchfork");
 		w.player.m_5706_(mob(1.5));
-		assertEquals("1/100", effect(w.player, MobEffects.f_19605_));
+		assertEquals("1/100", w.effect(w.player, MobEffects.f_19605_));
 	}
 }

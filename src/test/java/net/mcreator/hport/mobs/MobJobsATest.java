@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,12 +19,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -42,51 +38,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobJobsATest {
 	private final TestWorld w = new TestWorld();
 
-	private long sounds(String id) {
-		return sounds(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)));
-	}
-
-	private long sounds(SoundEvent sound) {
-		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == sound).count();
-	}
-
-	private int particles(ParticleOptions type) {
-		return w.logged(Level.Particle.class).stream().filter(p -> p.type() == type).mapToInt(Level.Particle::count).sum();
-	}
-
-	private <T> List<T> added(Class<T> kind) {
-		return w.logged(Level.Added.class).stream().map(Level.Added::entity).filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
-	}
-
-	private List<Explosion> explosions() {
-		return w.logged(Level.Exploded.class).stream().map(Level.Exploded::explosion).collect(Collectors.toList());
-	}
-
-	/** Ticks until cond holds, keeping the player alive and in place (knockback would push it off the floor). */
-	private boolean until(int max, BooleanSupplier cond) {
-		return w.tickUntil(max, () -> {
-			w.player.m_21153_(20);
-			w.player.m_6034_(0, Math.max(64, w.player.m_20186_()), 0);
-			w.player.m_20334_(0, w.player.m_20184_().f_82480_, 0);
-			return cond.getAsBoolean();
-		});
-	}
-
-	private void strike(Entity e) {
-		LightningBolt bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
-		w.level.m_7967_(bolt);
-		w.tick(1);
-	}
-
 	@Test
 	void j019_normalPumpkinHatchesPumpkineerWhenHit() {
 		LivingEntity pumpkin = w.spawn("a_normal_pumpkin", 3, 64, 0);
-		pumpkin.m_6469_(w.level.m_269111_().m_269075_(w.player), 1);
+		w.playerHits(pumpkin, 1);
 		assertTrue(pumpkin.m_213877_());
-		assertEquals(1, sounds("block.honey_block.break"));
-		assertEquals(1, sounds("block.wood.break"));
-		assertEquals(15, particles((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "crumb_pumpkin"))));
+		assertEquals(1, w.sounds("block.honey_block.break"));
+		assertEquals(1, w.sounds("block.wood.break"));
+		assertEquals(15, w.particles((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "crumb_pumpkin"))));
 		List<Entity> hatched = w.all("pumpkineer");
 		assertEquals(1, hatched.size());
 		assertEquals(63, hatched.get(0).m_20186_(), 1e-9);
@@ -98,18 +57,18 @@ class MobJobsATest {
 		AcaciaTotemIllagerEntity totem = w.spawn("acacia_totem_illager", 6, 64, 0);
 		totem.m_6710_(w.player);
 		assertTrue(totem.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get()));
-		assertEquals(1, added(Arrow.class).size());
+		assertEquals(1, w.added(Arrow.class).size());
 		w.tick(24);
-		List<Arrow> arrows = added(Arrow.class);
+		List<Arrow> arrows = w.added(Arrow.class);
 		assertEquals(3, arrows.size());
 		arrows.forEach(a -> {
 			assertSame(totem, a.m_19749_());
 			assertEquals(2.5, a.m_36789_());
 		});
-		assertEquals(3, sounds("block.dispenser.launch"));
+		assertEquals(3, w.sounds("block.dispenser.launch"));
 		totem.m_6710_(null);
 		totem.m_6710_(w.player);
-		assertEquals(3, added(Arrow.class).size(), "no volley while the placeholder lasts");
+		assertEquals(3, w.added(Arrow.class).size(), "no volley while the placeholder lasts");
 		assertFalse(totem.m_6469_(w.level.m_269111_().m_269325_(), 5));
 	}
 
@@ -117,33 +76,33 @@ class MobJobsATest {
 	void j021_anarchistAndEskobomberExplodeWhenStruckByLightning() {
 		for (String id : List.of("anarchist", "eskobomber")) {
 			Entity mob = w.spawn(id, id.length(), 64, 10);
-			strike(mob);
-			Explosion boom = explosions().stream().filter(e -> e.radius == 3 && e.x == mob.m_20185_()).findFirst().orElseThrow();
+			w.strike(mob);
+			Explosion boom = w.explosions().stream().filter(e -> e.radius == 3 && e.x == mob.m_20185_()).findFirst().orElseThrow();
 			assertEquals(Explosion.BlockInteraction.KEEP, boom.blockInteraction, id);
 		}
-		assertEquals(60, particles(ParticleTypes.f_123813_));
+		assertEquals(60, w.particles(ParticleTypes.f_123813_));
 	}
 
 	@Test
 	void j022_anarchist2HitsExplode() {
 		w.spawn("anarchist_2", 1.5, 64, 0);
-		assertTrue(until(200, () -> !explosions().isEmpty()));
-		Explosion boom = explosions().get(0);
+		assertTrue(w.until(200, () -> !w.explosions().isEmpty()));
+		Explosion boom = w.explosions().get(0);
 		assertEquals(3, boom.radius);
 		assertEquals(Explosion.BlockInteraction.KEEP, boom.blockInteraction);
 		assertEquals(w.player.m_20185_(), boom.x, 1.5);
-		assertTrue(particles(ParticleTypes.f_123744_) >= 30);
+		assertTrue(w.particles(ParticleTypes.f_123744_) >= 30);
 	}
 
 	@Test
 	void j023_anarchistThrowsFusedDynamite() {
 		w.spawn("anarchist", 7, 64, 0);
-		assertTrue(until(200, () -> !added(AnarDynamiteItem.CustomDynamiteEntity.class).isEmpty()));
-		AnarDynamiteItem.CustomDynamiteEntity dynamite = added(AnarDynamiteItem.CustomDynamiteEntity.class).get(0);
+		assertTrue(w.until(200, () -> !w.added(AnarDynamiteItem.CustomDynamiteEntity.class).isEmpty()));
+		AnarDynamiteItem.CustomDynamiteEntity dynamite = w.added(AnarDynamiteItem.CustomDynamiteEntity.class).get(0);
 		w.tick(38);
 		assertFalse(dynamite.m_213877_());
-		assertTrue(until(3, dynamite::m_213877_));
-		Explosion boom = explosions().stream().filter(e -> e.source == dynamite).findFirst().orElseThrow();
+		assertTrue(w.until(3, dynamite::m_213877_));
+		Explosion boom = w.explosions().stream().filter(e -> e.source == dynamite).findFirst().orElseThrow();
 		assertEquals(3, boom.radius);
 		assertEquals(Explosion.BlockInteraction.DESTROY, boom.blockInteraction, "mobGriefing is on");
 	}
@@ -151,7 +110,7 @@ class MobJobsATest {
 	@Test
 	void j024_anarchistRisesAsAnarchist2() {
 		LivingEntity anarchist = w.spawn("anarchist", 5, 64, 0);
-		anarchist.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		w.playerHits(anarchist, 1000);
 		assertTrue(anarchist.m_213877_());
 		List<Entity> risen = w.all("anarchist_2");
 		assertEquals(1, risen.size());
@@ -171,13 +130,11 @@ class MobJobsATest {
 	@Test
 	void j026_arsonistThrowsMolotovsAndBurnsOnHit() {
 		w.spawn("arsonist", 6, 64, 6); // thrown along the diagonal, a missed molotov still lands on the floor
-		assertTrue(until(300, () -> sounds(SoundEvents.f_11874_) > 0));
-		assertTrue(particles(ParticleTypes.f_123744_) >= 20);
+		assertTrue(w.until(300, () -> w.sounds(SoundEvents.f_11874_) > 0));
+		assertTrue(w.particles(ParticleTypes.f_123744_) >= 20);
 		assertTrue(w.logged(Level.BlockChange.class).stream().anyMatch(c -> c.to().m_60713_(Blocks.f_50083_)) || w.player.m_20094_() > 0);
 		Mob arsonist = w.spawn("arsonist", 1, 64, 1);
-		Mob villager = EntityType.f_20492_.m_20615_(w.level);
-		villager.m_6034_(1.8, 64, 1);
-		w.level.m_7967_(villager);
+		Mob villager = w.spawn(EntityType.f_20492_, 1.8, 64, 1);
 		assertTrue(arsonist.m_7327_(villager));
 		assertEquals(80, villager.m_20094_());
 	}
@@ -197,7 +154,7 @@ class MobJobsATest {
 		w.tick(1);
 		assertTrue(w.level.m_8055_(new BlockPos(6, 63, 0)).m_60713_(Blocks.f_50126_));
 		assertFalse(blizz.m_6469_(w.level.m_269111_().m_269387_(), 5));
-		assertTrue(until(200, () -> !w.all("packed_snowball_arrow").isEmpty()));
+		assertTrue(w.until(200, () -> !w.all("packed_snowball_arrow").isEmpty()));
 	}
 
 	@Test
@@ -236,7 +193,7 @@ class MobJobsATest {
 		assertTrue(w.tickUntil(100, slime::m_20096_));
 		assertEquals(15, w.player.m_21223_(), 1e-4);
 		assertEquals(5, rider.m_21233_() - rider.m_21223_(), 1e-4);
-		assertEquals(1, sounds(SoundEvents.f_12388_));
+		assertEquals(1, w.sounds(SoundEvents.f_12388_));
 		assertEquals(slime.m_21233_(), slime.m_21223_(), 1e-4, "no fall damage");
 	}
 
@@ -244,12 +201,12 @@ class MobJobsATest {
 	void j031_busterVineBurstsIntoPoison() {
 		Mob fused = HportModEntities.BUSTER_VINE.get().m_262496_(w.level, new BlockPos(12, 64, 0), MobSpawnType.MOB_SUMMONED);
 		w.tick(151);
-		assertEquals(1, sounds("block.slime_block.hit"));
+		assertEquals(1, w.sounds("block.slime_block.hit"));
 		assertFalse(fused.m_213877_());
 		assertTrue(w.tickUntil(55, fused::m_213877_));
 		Mob vine = HportModEntities.BUSTER_VINE.get().m_262496_(w.level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
 		Mob pillager = EntityType.f_20513_.m_262496_(w.level, new BlockPos(1, 64, 1), MobSpawnType.MOB_SUMMONED);
-		vine.m_6469_(w.level.m_269111_().m_269075_(w.player), 100);
+		w.playerHits(vine, 100);
 		assertEquals(1, w.player.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertFalse(pillager.m_21023_(MobEffects.f_19614_), "raiders are spared");
 	}
@@ -257,16 +214,16 @@ class MobJobsATest {
 	@Test
 	void j032_cactologerHitsCauseBleeding() {
 		w.spawn("cactologer", 1.5, 64, 0);
-		assertTrue(until(200, () -> w.player.m_21023_(HportModMobEffects.BLEEDING.get())));
-		assertEquals(1, sounds("entity.player.hurt_sweet_berry_bush"));
+		assertTrue(w.until(200, () -> w.player.m_21023_(HportModMobEffects.BLEEDING.get())));
+		assertEquals(1, w.sounds("entity.player.hurt_sweet_berry_bush"));
 	}
 
 	@Test
 	void j033_cactologerThornsHurtAttacker() {
 		LivingEntity cactologer = w.spawn("cactologer", 1.5, 64, 0);
-		for (int i = 0; i < 200 && sounds("enchant.thorns.hit") == 0; i++)
-			cactologer.m_6469_(w.level.m_269111_().m_269075_(w.player), 0.1F);
-		assertEquals(1, sounds("enchant.thorns.hit"));
+		for (int i = 0; i < 200 && w.sounds("enchant.thorns.hit") == 0; i++)
+			w.playerHits(cactologer, 0.1F);
+		assertEquals(1, w.sounds("enchant.thorns.hit"));
 		assertEquals(18, w.player.m_21223_(), 1e-4);
 		assertFalse(cactologer.m_6469_(w.level.m_269111_().m_269341_(), 1), "bypasses-armor damage without attacker is refused");
 	}
@@ -274,8 +231,8 @@ class MobJobsATest {
 	@Test
 	void j034_candleleerShotsLevitate() {
 		w.spawn("candleleer", 5, 64, 0);
-		assertTrue(until(400, () -> w.player.m_21023_(MobEffects.f_19620_)));
-		assertTrue(added(Snowball.class).stream().anyMatch(s -> s.m_19749_() != null && w.all("candleleer").contains(s.m_19749_())));
+		assertTrue(w.until(400, () -> w.player.m_21023_(MobEffects.f_19620_)));
+		assertTrue(w.added(Snowball.class).stream().anyMatch(s -> s.m_19749_() != null && w.all("candleleer").contains(s.m_19749_())));
 	}
 
 	@Test
@@ -295,7 +252,7 @@ class MobJobsATest {
 		assertEquals(20, charger.m_21124_(MobEffects.f_19590_).m_19564_());
 		assertFalse(charger.m_21023_(MobEffects.f_19596_));
 		assertFalse(charger.m_21023_(MobEffects.f_19600_));
-		assertEquals(1, sounds("entity.player.attack.crit"));
+		assertEquals(1, w.sounds("entity.player.attack.crit"));
 	}
 
 	@Test
@@ -305,12 +262,9 @@ class MobJobsATest {
 				w.level.m_46597_(new BlockPos(x, y, 0), Blocks.f_49990_.m_49966_());
 		for (String id : List.of("chewager", "swarmager")) {
 			Mob mob = w.spawn(id, 5.5, 61, 0.5);
-			long before = sounds("ambient.underwater.exit");
-			for (int i = 0; i < 20000 && sounds("ambient.underwater.exit") == before; i++) {
-				mob.m_6710_(null);
-				mob.m_6710_(w.player);
-			}
-			assertEquals(before + 1, sounds("ambient.underwater.exit"), id);
+			long before = w.sounds("ambient.underwater.exit");
+			assertTrue(w.retarget(mob, 20000, () -> w.sounds("ambient.underwater.exit") > before), id);
+			assertEquals(before + 1, w.sounds("ambient.underwater.exit"), id);
 			Vec3 look = mob.m_20154_(), v = mob.m_20184_();
 			assertEquals(new Vec3(look.f_82479_ * 1.25, 1.25, look.f_82481_ * 1.25), v, id);
 			mob.m_146870_();
@@ -322,9 +276,9 @@ class MobJobsATest {
 		List<Entity> revealed = List.of();
 		for (int i = 0; i < 20 && revealed.isEmpty(); i++) {
 			Mob cloaker = w.spawn("cloaker", 4, 64, 0);
-			int before = added(Entity.class).size();
+			int before = w.added(Entity.class).size();
 			cloaker.m_6710_(w.player);
-			revealed = added(Entity.class).subList(before, added(Entity.class).size());
+			revealed = w.added(Entity.class).subList(before, w.added(Entity.class).size());
 			if (!cloaker.m_213877_()) {
 				assertTrue(revealed.isEmpty());
 				cloaker.m_146870_();
@@ -332,13 +286,13 @@ class MobJobsATest {
 		}
 		assertFalse(revealed.isEmpty());
 		assertTrue(revealed.stream().allMatch(e -> e instanceof Mob && e.m_20185_() == 4.0));
-		assertTrue(particles(ParticleTypes.f_123759_) >= 8);
+		assertTrue(w.particles(ParticleTypes.f_123759_) >= 8);
 	}
 
 	@Test
 	void j038_inactiveConductorAwakensWhenHit() {
 		LivingEntity inactive = w.spawn("conductor_inactive", 4, 64, 0);
-		inactive.m_6469_(w.level.m_269111_().m_269075_(w.player), 1);
+		w.playerHits(inactive, 1);
 		assertTrue(inactive.m_213877_());
 		assertEquals(1, w.all("conductor").size());
 	}
@@ -347,7 +301,7 @@ class MobJobsATest {
 	void j039_conductorCallsTrumpeteerWhenHurt() {
 		LivingEntity conductor = w.spawn("conductor", 4, 64, 0);
 		for (int i = 0; i < 300 && w.all("trumpeteer").isEmpty(); i++)
-			conductor.m_6469_(w.level.m_269111_().m_269075_(w.player), 0.01F);
+			w.playerHits(conductor, 0.01F);
 		assertEquals(1, w.all("trumpeteer").size());
 		assertEquals(1, conductor.m_21124_(MobEffects.f_19613_).m_19564_());
 	}
@@ -357,7 +311,7 @@ class MobJobsATest {
 		Mob conductor = w.spawn("conductor", 4, 64, 0);
 		conductor.m_6710_(w.player);
 		List<String> band = List.of("trumpeteer", "bassager", "drummer", "cymbalager", "fluteneer");
-		assertTrue(until(6000, () -> band.stream().mapToInt(id -> w.all(id).size()).sum() >= 4));
+		assertTrue(w.until(6000, () -> band.stream().mapToInt(id -> w.all(id).size()).sum() >= 4));
 		assertEquals(4, band.stream().mapToInt(id -> w.all(id).size()).sum());
 	}
 
@@ -366,15 +320,15 @@ class MobJobsATest {
 		LivingEntity caller = w.spawn("cosmacaller", 3, 64, 3);
 		w.tick(10);
 		assertEquals(18000, w.level.m_46468_() % 24000, 10);
-		caller.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		w.playerHits(caller, 1000);
 		assertTrue(w.level.m_46468_() % 24000 < 10);
 	}
 
 	@Test
 	void j042_cultivatorThrowsCrops() {
 		CultivatorEntity cultivator = w.spawn("cultivator", 6, 64, 0);
-		assertTrue(until(300, () -> !added(CultivatorCropEntity.class).isEmpty()));
-		assertSame(cultivator, added(CultivatorCropEntity.class).get(0).m_19749_());
+		assertTrue(w.until(300, () -> !w.added(CultivatorCropEntity.class).isEmpty()));
+		assertSame(cultivator, w.added(CultivatorCropEntity.class).get(0).m_19749_());
 		assertTrue(w.tickUntil(60, () -> w.player.m_21223_() < 20));
 	}
 }

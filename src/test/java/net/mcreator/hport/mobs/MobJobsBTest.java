@@ -3,8 +3,6 @@ package net.mcreator.hport.mobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,15 +12,11 @@ import net.mcreator.hport.entity.EscultistSnowballEntity;
 import net.mcreator.hport.entity.ThornVineSpawnerEntity;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,50 +28,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Mob jobs J043–J066 of jobs.md, each triggered as the game does. */
 class MobJobsBTest {
 	private final TestWorld w = new TestWorld();
-
-	private long sounds(String id) {
-		return sounds(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)));
-	}
-
-	private long sounds(SoundEvent sound) {
-		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == sound).count();
-	}
-
-	private int particles(ParticleOptions type) {
-		return w.logged(Level.Particle.class).stream().filter(p -> p.type() == type).mapToInt(Level.Particle::count).sum();
-	}
-
-	private <T> List<T> added(Class<T> kind) {
-		return w.logged(Level.Added.class).stream().map(Level.Added::entity).filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
-	}
-
-	/** Ticks until cond holds, keeping the player alive and in place (knockback would push it off the floor). */
-	private boolean until(int max, BooleanSupplier cond) {
-		return w.tickUntil(max, () -> {
-			w.player.m_21153_(20);
-			w.player.m_6034_(0, Math.max(64, w.player.m_20186_()), 0);
-			w.player.m_20334_(0, w.player.m_20184_().f_82480_, 0);
-			return cond.getAsBoolean();
-		});
-	}
-
-	private void playerHits(LivingEntity e, float amount) {
-		e.m_6469_(w.level.m_269111_().m_269075_(w.player), amount);
-	}
-
-	/** Sets and re-sets the mob's target until cond holds (target-change abilities roll once per change). */
-	private boolean retarget(Mob mob, int max, BooleanSupplier cond) {
-		for (int i = 0; i < max && !cond.getAsBoolean(); i++) {
-			mob.m_6710_(null);
-			mob.m_6710_(w.player);
-		}
-		return cond.getAsBoolean();
-	}
 
 	@Test
 	void j043_cultivatorFeedsWoundedAllies() {
@@ -86,14 +40,14 @@ class MobJobsBTest {
 		pillager.m_21153_(7);
 		assertTrue(w.tickUntil(200, () -> pillager.m_21223_() > 7));
 		assertEquals(13, pillager.m_21223_(), 1e-4);
-		assertEquals(1, sounds(SoundEvents.f_11912_));
+		assertEquals(1, w.sounds(SoundEvents.f_11912_));
 	}
 
 	@Test
 	void j044_duplicatorClonesItself() {
 		Mob original = w.spawn("duplicator", 6, 64, 0);
 		original.m_6710_(w.player);
-		assertTrue(until(260, () -> w.all("duplicator").size() == 2));
+		assertTrue(w.until(260, () -> w.all("duplicator").size() == 2));
 		Mob copy = (Mob) w.all("duplicator").stream().filter(e -> e != original).findFirst().orElseThrow();
 		assertTrue(copy.m_21205_().m_150930_(Items.f_42411_));
 		assertSame(w.player, copy.m_5448_());
@@ -118,19 +72,19 @@ class MobJobsBTest {
 	void j046_dustDevilDespawnsAfter600Ticks() {
 		LivingEntity devil = w.spawn("dust_devil", 4, 64, 0);
 		assertFalse(devil.m_6469_(w.level.m_269111_().m_269063_(), 4));
-		assertFalse(until(599, devil::m_213877_));
-		assertTrue(until(2, devil::m_213877_));
+		assertFalse(w.until(599, devil::m_213877_));
+		assertTrue(w.until(2, devil::m_213877_));
 	}
 
 	@Test
 	void j047_dwarfStealsValuables() {
 		w.player.m_150109_().m_36054_(new ItemStack(Items.f_42415_, 10));
 		Mob dwarf = w.spawn("dwarf", 1.5, 64, 0);
-		assertTrue(until(2000, () -> diamonds() < 10));
+		assertTrue(w.until(2000, () -> diamonds() < 10));
 		int stolen = 10 - diamonds();
 		assertTrue(stolen >= 1 && stolen <= 3);
-		playerHits(dwarf, 1000);
-		assertEquals(stolen, added(ItemEntity.class).stream().filter(i -> i.m_32055_().m_150930_(Items.f_42415_)).mapToInt(i -> i.m_32055_().m_41613_()).sum());
+		w.playerHits(dwarf, 1000);
+		assertEquals(stolen, w.added(ItemEntity.class).stream().filter(i -> i.m_32055_().m_150930_(Items.f_42415_)).mapToInt(i -> i.m_32055_().m_41613_()).sum());
 	}
 
 	private int diamonds() {
@@ -145,7 +99,7 @@ class MobJobsBTest {
 					w.level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
 		Mob dwarf = w.spawn("dwarf", 8, 64, 0);
 		dwarf.m_6710_(w.player);
-		assertTrue(until(300, () -> w.logged(Level.BlockChange.class).stream().anyMatch(c -> c.to().m_60795_())));
+		assertTrue(w.until(300, () -> w.logged(Level.BlockChange.class).stream().anyMatch(c -> c.to().m_60795_())));
 		BlockPos top = w.logged(Level.BlockChange.class).stream().filter(c -> c.to().m_60795_()).findFirst().orElseThrow().pos();
 		assertTrue(w.level.m_8055_(top).m_60795_() && w.level.m_8055_(top.m_7495_()).m_60795_());
 		assertTrue(Math.abs(top.m_123341_()) <= 2 && Math.abs(top.m_123343_()) <= 2);
@@ -154,14 +108,11 @@ class MobJobsBTest {
 	@Test
 	void j049_dynamiterExplodesWhenStruckByLightning() {
 		LivingEntity dynamiter = w.spawn("dynamiter", 8, 64, 0);
-		LightningBolt bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6034_(8, 64, 0);
-		w.level.m_7967_(bolt);
-		w.tick(1);
-		Explosion boom = w.logged(Level.Exploded.class).get(0).explosion();
+		w.strike(dynamiter);
+		Explosion boom = w.explosions().get(0);
 		assertEquals(2, boom.radius);
 		assertEquals(Explosion.BlockInteraction.KEEP, boom.blockInteraction);
-		assertEquals(10, particles(ParticleTypes.f_123747_));
+		assertEquals(10, w.particles(ParticleTypes.f_123747_));
 		assertTrue(dynamiter.m_21223_() < dynamiter.m_21233_());
 	}
 
@@ -179,7 +130,7 @@ class MobJobsBTest {
 	void j051_easterlogerThrowsBigEggs() {
 		Mob boss = w.spawn("easterloger", 8, 64, 0);
 		boss.m_6710_(w.player);
-		assertTrue(until(3000, () -> !w.all("z_big_egg_normal").isEmpty()));
+		assertTrue(w.until(3000, () -> !w.all("z_big_egg_normal").isEmpty()));
 		assertTrue(boss.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get()));
 	}
 
@@ -189,7 +140,7 @@ class MobJobsBTest {
 		LivingEntity chirper = w.spawn("chirper", 10, 64, 0);
 		LivingEntity poacher = w.spawn("poacher", 8, 64, 5);
 		Mob pillager = EntityType.f_20513_.m_262496_(w.level, new BlockPos(9, 64, 2), MobSpawnType.MOB_SUMMONED);
-		playerHits(boss, 10000);
+		w.playerHits(boss, 10000);
 		assertFalse(chirper.m_6084_());
 		assertFalse(poacher.m_6084_());
 		assertTrue(pillager.m_6084_());
@@ -199,13 +150,13 @@ class MobJobsBTest {
 	void j053_easterlogerReinforcementsAndSelfHeal() {
 		LivingEntity boss = w.spawn("easterloger", 12, 64, 0);
 		for (int i = 0; i < 100 && w.all("chickager_hostile").isEmpty(); i++)
-			playerHits(boss, 0.5F);
+			w.playerHits(boss, 0.5F);
 		assertEquals(3, w.all("chickager_hostile").size());
 		assertTrue(boss.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get()));
 		for (int i = 0; i < 30; i++)
-			playerHits(boss, 0.5F);
+			w.playerHits(boss, 0.5F);
 		assertEquals(3, w.all("chickager_hostile").size(), "no reinforcements during the cooldown");
-		assertTrue(until(4000, () -> boss.m_21023_(MobEffects.f_19605_)));
+		assertTrue(w.until(4000, () -> boss.m_21023_(MobEffects.f_19605_)));
 	}
 
 	@Test
@@ -213,8 +164,8 @@ class MobJobsBTest {
 		Mob caster = w.spawn("elder_caster", 8, 64, 0);
 		caster.m_6710_(w.player);
 		List<String> swords = List.of("haunted_sword", "haunted_sword_fire", "haunted_sword_sharpness", "haunted_sword_unbreaking");
-		assertTrue(until(4000, () -> swords.stream().anyMatch(id -> !w.all(id).isEmpty())));
-		assertTrue(sounds("entity.evoker.prepare_summon") >= 1);
+		assertTrue(w.until(4000, () -> swords.stream().anyMatch(id -> !w.all(id).isEmpty())));
+		assertTrue(w.sounds("entity.evoker.prepare_summon") >= 1);
 		Arrow arrow = new Arrow(EntityType.f_20548_, w.level);
 		assertFalse(caster.m_6469_(w.level.m_269111_().m_269418_(arrow, w.player), 4));
 	}
@@ -225,7 +176,7 @@ class MobJobsBTest {
 		Entity near = w.spawn("caster", 12, 64, 0);
 		Entity sword = w.spawn("haunted_sword", 8, 64, 6);
 		Entity far = w.spawn("caster", 8, 64, 60);
-		playerHits(boss, 100000);
+		w.playerHits(boss, 100000);
 		assertTrue(near.m_213877_());
 		assertTrue(sword.m_213877_());
 		assertFalse(far.m_213877_());
@@ -236,59 +187,59 @@ class MobJobsBTest {
 		LivingEntity turret = w.spawn("electrocutor", 3, 65, 0);
 		assertTrue(w.tickUntil(300, () -> w.player.m_21223_() < 20));
 		assertEquals(16, w.player.m_21223_(), 1e-4);
-		assertTrue(added(ElectrocutorArrow.class).stream().allMatch(a -> a.m_19749_() == turret));
+		assertTrue(w.added(ElectrocutorArrow.class).stream().allMatch(a -> a.m_19749_() == turret));
 		assertFalse(turret.m_6469_(w.level.m_269111_().m_269387_(), 1));
-		assertTrue(until(600, turret::m_213877_));
-		assertTrue(turret.f_19797_ >= 600);
+		assertTrue(w.until(600, turret::m_213877_));
+		assertEquals(600, turret.f_19797_);
 	}
 
 	@Test
 	void j057_entanglerSummonsThornVineRing() {
 		Mob entangler = w.spawn("entangler", 6, 64, 0);
-		assertTrue(retarget(entangler, 3000, () -> entangler.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get())));
-		assertTrue(added(ThornVineSpawnerEntity.class).isEmpty());
+		assertTrue(w.retarget(entangler, 3000, () -> entangler.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get())));
+		assertTrue(w.added(ThornVineSpawnerEntity.class).isEmpty());
 		w.tick(21);
-		assertEquals(8, added(ThornVineSpawnerEntity.class).size());
-		assertEquals(1, sounds("hport:dirt.rises"));
+		assertEquals(8, w.added(ThornVineSpawnerEntity.class).size());
+		assertEquals(1, w.sounds("hport:dirt.rises"));
 	}
 
 	@Test
 	void j058_escultistBlinksWhenHurt() {
 		LivingEntity boss = w.spawn("escultist", 8, 64, 0);
 		for (int i = 0; i < 100 && !boss.m_21023_(MobEffects.f_19609_); i++)
-			playerHits(boss, 0.1F);
+			w.playerHits(boss, 0.1F);
 		assertTrue(boss.m_21023_(MobEffects.f_19609_));
 		assertEquals(8, boss.m_20185_(), 1e-9);
 		assertTrue(Math.abs(boss.m_20189_()) <= 10);
-		assertEquals(1, sounds(SoundEvents.f_11852_));
+		assertEquals(1, w.sounds(SoundEvents.f_11852_));
 	}
 
 	@Test
 	void j059_escultistDefeatCinematic() {
 		LivingEntity boss = w.spawn("escultist", 4, 64, 4);
-		playerHits(boss, 100000);
+		w.playerHits(boss, 100000);
 		assertTrue(boss.m_213877_());
 		List<Entity> anim = w.all("animation_escultist_defeat");
 		assertEquals(1, anim.size());
 		assertTrue(((LivingEntity) anim.get(0)).m_21023_(MobEffects.f_19620_));
-		assertTrue(until(250, () -> !w.all("loot_box_escultist").isEmpty()));
+		assertTrue(w.until(250, () -> !w.all("loot_box_escultist").isEmpty()));
 		assertTrue(anim.get(0).m_213877_());
-		assertFalse(added(FallingBlockEntity.class).isEmpty());
+		assertFalse(w.added(FallingBlockEntity.class).isEmpty());
 	}
 
 	@Test
 	void j060_escultistSnowballsAndSpells() {
 		Mob boss = w.spawn("escultist", 6, 66, 0);
 		boss.m_6710_(w.player);
-		assertTrue(until(400, () -> !added(EscultistSnowballEntity.class).isEmpty()));
-		assertTrue(until(4000, () -> w.player.m_21023_(HportModMobEffects.FANG_RUN.get()) || w.player.m_21023_(HportModMobEffects.DEATH_HAIL.get())));
+		assertTrue(w.until(400, () -> !w.added(EscultistSnowballEntity.class).isEmpty()));
+		assertTrue(w.until(4000, () -> w.player.m_21023_(HportModMobEffects.FANG_RUN.get()) || w.player.m_21023_(HportModMobEffects.DEATH_HAIL.get())));
 	}
 
 	@Test
 	void j061_eskofreezerFreezesItsTarget() {
 		Mob freezer = w.spawn("eskofreezer", 12, 64, 0);
 		freezer.m_6710_(w.player);
-		assertEquals(10, particles(ParticleTypes.f_175821_));
+		assertEquals(10, w.particles(ParticleTypes.f_175821_));
 		w.tick(20);
 		assertTrue(w.player.m_146891_() > 0);
 		assertEquals(18, w.player.m_21223_(), 1e-4);
@@ -308,14 +259,14 @@ class MobJobsBTest {
 	@Test
 	void j063_eskosummonerCallsIcicles() {
 		Mob summoner = w.spawn("eskosummoner", 10, 64, 0);
-		assertTrue(retarget(summoner, 20000, () -> summoner.m_21023_(MobEffects.f_19597_)));
+		assertTrue(w.retarget(summoner, 20000, () -> summoner.m_21023_(MobEffects.f_19597_)));
 		w.tick(21);
 		List<Entity> icicles = w.all("icicle");
 		assertTrue(icicles.size() == 4 || w.all("blizz").size() == 4);
 		if (icicles.size() == 4) {
 			LivingEntity icicle = (LivingEntity) icicles.get(0);
 			float before = icicle.m_21223_();
-			playerHits(summoner, 10000);
+			w.playerHits(summoner, 10000);
 			assertEquals(Math.max(0, before - 5), icicle.m_21223_(), 1e-4);
 		}
 	}
@@ -324,10 +275,10 @@ class MobJobsBTest {
 	void j064_eskotamerSummonsWolves() {
 		Mob tamer = w.spawn("eskotamer", 10, 64, 0);
 		tamer.m_6710_(w.player);
-		assertTrue(until(22, () -> w.all("eskologer_wolf").size() == 1));
-		until(60, () -> false);
+		assertTrue(w.until(22, () -> w.all("eskologer_wolf").size() == 1));
+		w.until(60, () -> false);
 		assertEquals(1, w.all("eskologer_wolf").size(), "locked after a summon");
-		assertTrue(until(200, () -> w.all("eskologer_wolf").size() == 2));
+		assertTrue(w.until(200, () -> w.all("eskologer_wolf").size() == 2));
 	}
 
 	@Test
@@ -339,9 +290,9 @@ class MobJobsBTest {
 		Mob caller = w.spawn("fishcaller", 3, 64, 0);
 		w.tick(1);
 		// the player keeps hitting it whenever it has lost its target (HurtByTargetGoal is its only target goal)
-		assertTrue(until(3000, () -> {
+		assertTrue(w.until(3000, () -> {
 			if (caller.m_5448_() == null)
-				playerHits(caller, 0.01F);
+				w.playerHits(caller, 0.01F);
 			return !w.all("swarmager").isEmpty();
 		}));
 		Entity fish = w.all("swarmager").get(0);
@@ -351,7 +302,7 @@ class MobJobsBTest {
 	@Test
 	void j066_frankengerWeakeningRoar() {
 		Mob frank = w.spawn("frankenger", 3, 64, 0);
-		assertTrue(retarget(frank, 20000, () -> frank.m_21023_(MobEffects.f_19613_)));
+		assertTrue(w.retarget(frank, 20000, () -> frank.m_21023_(MobEffects.f_19613_)));
 		assertEquals(1, w.player.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertEquals(1, frank.m_21124_(MobEffects.f_19613_).m_19564_());
 	}

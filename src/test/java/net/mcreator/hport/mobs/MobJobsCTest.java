@@ -54,6 +54,13 @@ class MobJobsCTest {
 		e.m_6469_(w.level.m_269111_().m_269075_(w.player), amount);
 	}
 
+	/** Spawns the mob and sets the player as its target, as its target goal would. */
+	static Mob hunter(TestWorld w, String id, double x, double y, double z) {
+		Mob m = w.spawn(id, x, y, z);
+		m.m_6710_(w.player);
+		return m;
+	}
+
 	static int amp(LivingEntity e, net.minecraft.world.effect.MobEffect effect) {
 		MobEffectInstance i = e.m_21124_(effect);
 		return i == null ? -1 : i.m_19564_();
@@ -82,7 +89,7 @@ class MobJobsCTest {
 	@Test
 	void j069_harvesterHitsBleed() {
 		TestWorld w = new TestWorld();
-		w.spawn("harvester", 2, 64, 0);
+		hunter(w, "harvester", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(HportModMobEffects.BLEEDING.get())));
 		assertTrue(w.logged(Level.Particle.class).stream().anyMatch(p -> p.type() == ParticleTypes.f_123766_));
 	}
@@ -102,7 +109,7 @@ class MobJobsCTest {
 	void j071_huggerHealsItsTarget() {
 		TestWorld w = new TestWorld();
 		w.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400));
-		LivingEntity hugger = w.spawn("hugger", 3, 64, 0);
+		LivingEntity hugger = hunter(w, "hugger", 3, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(MobEffects.f_19606_)));
 		assertFalse(w.player.m_21023_(MobEffects.f_19614_));
 		assertEquals(1, amp(w.player, MobEffects.f_19605_));
@@ -113,7 +120,8 @@ class MobJobsCTest {
 	@Test
 	void j072_hurricaneLaunchesItsTarget() {
 		TestWorld w = new TestWorld();
-		LivingEntity hurricane = MobJobsDTest.egg(w, "hurricane", 2, 0);
+		Mob hurricane = MobJobsDTest.egg(w, "hurricane", 2, 0);
+		hurricane.m_6710_(w.player);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(MobEffects.f_19597_)));
 		assertEquals(1, amp(w.player, MobEffects.f_19597_));
 		assertEquals(2.0, w.player.m_20184_().f_82480_, 1e-9);
@@ -134,7 +142,7 @@ class MobJobsCTest {
 	@Test
 	void j074_iceGolemHitsChill() {
 		TestWorld w = new TestWorld();
-		w.spawn("ice_golem", 2, 64, 0);
+		hunter(w, "ice_golem", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(MobEffects.f_19597_)));
 		assertEquals(0, amp(w.player, MobEffects.f_19597_));
 		assertEquals(7, w.player.m_21223_(), 0.01);
@@ -154,7 +162,7 @@ class MobJobsCTest {
 	@Test
 	void j076_icicleHitsSlow() {
 		TestWorld w = new TestWorld();
-		w.spawn("icicle", 3, 66, 0);
+		hunter(w, "icicle", 3, 66, 0);
 		assertTrue(w.tickUntil(300, () -> w.player.m_21023_(MobEffects.f_19597_)));
 		assertEquals(1, amp(w.player, MobEffects.f_19597_));
 		assertTrue(w.player.m_21223_() < 20);
@@ -163,7 +171,7 @@ class MobJobsCTest {
 	@Test
 	void j077_immolatorHitsBurn() {
 		TestWorld w = new TestWorld();
-		w.spawn("immolator", 2, 64, 0);
+		hunter(w, "immolator", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_20094_() > 0));
 		assertTrue(w.player.m_21223_() < 20);
 	}
@@ -212,7 +220,7 @@ class MobJobsCTest {
 	@Test
 	void j080_inquisitorHitBuffsItself() {
 		TestWorld w = new TestWorld();
-		LivingEntity inq = w.spawn("inquisitor", 2, 64, 0);
+		LivingEntity inq = hunter(w, "inquisitor", 2, 64, 0);
 		assertFalse(inq.m_6469_(w.level.m_269111_().m_268989_(), 10));
 		assertTrue(w.tickUntil(300, () -> inq.m_21023_(MobEffects.f_19605_) && inq.m_21023_(MobEffects.f_19606_)));
 		assertTrue(w.player.m_21223_() < 20);

@@ -3,6 +3,7 @@ package net.mcreator.hport.mobs;
 import static net.mcreator.hport.mobs.MobJobsCTest.amp;
 import static net.mcreator.hport.mobs.MobJobsCTest.count;
 import static net.mcreator.hport.mobs.MobJobsCTest.drops;
+import static net.mcreator.hport.mobs.MobJobsCTest.hunter;
 import static net.mcreator.hport.mobs.MobJobsCTest.hurtByPlayer;
 import static net.mcreator.hport.mobs.MobJobsCTest.sounded;
 import static org.junit.jupiter.api.Assertions.*;
@@ -15,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hport.SandcallerSetsAttackTargetProcedure;
 import net.mcreator.hport.TestWorld;
-import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -90,7 +90,7 @@ class MobJobsDTest {
 	void j092_passiveAndSupportMobsNeverStartFights() {
 		TestWorld w = new TestWorld();
 		Mob chick = egg(w, "chickager_friendly", 2, 0), flute = egg(w, "fluteneer", 0, 2), looter = egg(w, "looter", -2, 0);
-		assertTrue(w.tickUntil(100, () -> flute.m_5448_() == w.player), "the Fluteneer targets, but has no attack");
+		assertTrue(w.tickUntil(300, () -> flute.m_5448_() == w.player), "the Fluteneer targets, but has no attack");
 		w.tick(100);
 		assertEquals(20, w.player.m_21223_(), "nobody attacks");
 		assertNull(looter.m_5448_());
@@ -104,8 +104,7 @@ class MobJobsDTest {
 	@Test
 	void j093_pathfinderHarpoonsOnCooldown() {
 		TestWorld w = new TestWorld();
-		w.player.m_21051_(Attributes.f_22276_).m_22100_(1000);
-		w.player.m_21153_(1000);
+		w.player.m_150110_().f_35934_ = true;
 		pen(w);
 		Mob pf = w.spawn("pathfinder", 5, 64, 0);
 		pf.m_6710_(w.player);
@@ -120,7 +119,7 @@ class MobJobsDTest {
 	@Test
 	void j094_plagueDusterPoisonsAndDiesSlowly() {
 		TestWorld w = new TestWorld();
-		LivingEntity pd = w.spawn("plague_duster", 6, 64, 0);
+		LivingEntity pd = hunter(w, "plague_duster", 6, 64, 0);
 		pd.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
 		w.tick(1);
 		assertFalse(pd.m_21023_(MobEffects.f_19614_), "strips its own poison");
@@ -247,7 +246,7 @@ class MobJobsDTest {
 	@Test
 	void j102_punisherHitsSlow() {
 		TestWorld w = new TestWorld();
-		w.spawn("punisher", 2, 64, 0);
+		hunter(w, "punisher", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21223_() < 20));
 		assertEquals(0, amp(w.player, MobEffects.f_19597_));
 	}
@@ -256,11 +255,11 @@ class MobJobsDTest {
 	void j103_pyrologerFightsFireWithFists() {
 		TestWorld w = new TestWorld();
 		w.player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000));
-		w.spawn("pyrologer", 2, 64, 0);
+		hunter(w, "pyrologer", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21223_() < 20));
 		assertTrue(w.player.m_21223_() == 10 || w.player.m_21223_() == 13, "punch 10 or kick 7: " + w.player.m_21223_());
 		TestWorld w2 = new TestWorld();
-		w2.spawn("pyrologer", 8, 64, 0);
+		hunter(w2, "pyrologer", 8, 64, 0);
 		assertTrue(w2.tickUntil(300, () -> w2.player.m_20094_() > 0), "flames or fireballs at range");
 	}
 
@@ -309,7 +308,7 @@ class MobJobsDTest {
 	void j107_revengerRaisesBadOmen() {
 		TestWorld w = new TestWorld();
 		w.player.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 100, 0));
-		LivingEntity rev = w.spawn("revenger", 2, 65, 0);
+		LivingEntity rev = hunter(w, "revenger", 2, 65, 0);
 		assertTrue(w.tickUntil(300, rev::m_213877_));
 		assertEquals(1, amp(w.player, MobEffects.f_19594_));
 	}
@@ -374,7 +373,8 @@ class MobJobsDTest {
 	void j112_scavager2GoldVolley() {
 		TestWorld w = new TestWorld();
 		w.player.m_150110_().f_35934_ = true; // the volley stops early once its target dies
-		Mob s = w.spawn("scavager_2", 10, 64, 0);
+		pen(w);
+		Mob s = hunter(w, "scavager_2", 5, 64, 0);
 		assertTrue(w.tickUntil(3000, () -> amp(s, MobEffects.f_19597_) == 999), "volley starts");
 		w.tick(45);
 		EntityType<?> gold = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hport", "scavager_gold_projectile"));

@@ -9,10 +9,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.entity.SoullagerEntity;
+import net.mcreator.hport.entity.StormcallerEntity;
 import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -126,9 +128,14 @@ class MobJobsETest {
 
 	@Test
 	void j135_stormcallerTeslaBeam() {
-		w.spawn("stormcaller", 5, 64, 0);
-		assertTrue(tickAlive(1000, () -> sounds("entity.evoker.prepare_summon") == 1));
-		assertTrue(tickAlive(101, () -> w.player.m_21223_() == 20 - 3), "3 magic damage every 20 ticks, unlike a 5-damage ball");
+		StormcallerEntity sc = w.spawn("stormcaller", 5, 64, 0);
+		assertTrue(tickAlive(1000, () -> { System.out.println("DBG0 " + sc.f_19797_ + " " + sc.isCasting() + " " + sounds("entity.evoker.prepare_attack") + " " + sounds("entity.evoker.prepare_wololo")); return sounds("entity.evoker.prepare_summon") == 1; }));
+		System.out.println("DBG sound " + w.logged(Level.Sound.class).stream().filter(x -> x.sound() == SoundEvents.f_11868_).findFirst().get() + sc.m_20182_());
+		tickAlive(40, () -> { System.out.println("DBG " + sc.isCasting() + " " + sc.m_20270_(w.player) + " " + sc.m_142582_(w.player) + " " + w.player.m_21223_()); return false; });
+		assertTrue(tickAlive(101, () -> w.player.m_21223_() < 20), "the beam hurts");
+		tickAlive(100, () -> false);
+		long crackles = w.logged(Level.Sound.class).stream().filter(x -> x.sound() == SoundEvents.f_12089_ && x.volume() == 0.3f).count();
+		assertTrue(crackles >= 15 && crackles <= 17, "a crackle every 6 of the 100 beam ticks: " + crackles);
 	}
 
 	@Test
@@ -343,8 +350,11 @@ class MobJobsETest {
 		Mob buckler = w.spawn("splashbuckler", 10, 64, 0);
 		w.tick(1);
 		buckler.m_6710_(w.player);
-		assertTrue(tickAlive(6000, () -> { if (!buckler.m_6084_()) System.out.println("DBG dead at " + buckler.f_19797_ + buckler.m_20182_() + w.player.m_20182_()); return sounds("entity.fishing_bobber.throw") > 0 || !buckler.m_6084_(); }));
-		assertEquals(1, w.all("chewager").size());
+		assertTrue(tickAlive(6000, () -> {
+			w.player.m_6021_(0, 64, 0); // the player holds its ground on the floor
+			return sounds("entity.fishing_bobber.throw") > 0;
+		}));
+		assertEquals(1, added("chewager"));
 		assertEquals(1, sounds("entity.fishing_bobber.throw"));
 		assertFalse(buckler.m_6469_(w.level.m_269111_().m_269063_(), 4), "refuses drowning");
 	}

@@ -7,6 +7,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hport.TestWorld;
+import net.mcreator.hport.entity.VampireEntity;
+import net.mcreator.hport.entity.WrathagerEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.nbt.CompoundTag;
@@ -20,7 +23,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,6 +50,10 @@ class MobJobsFTest {
 		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == sound).count();
 	}
 
+	private long added(String id) {
+		return w.logged(Level.Added.class).stream().filter(a -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(a.entity().m_6095_()).m_135815_())).count();
+	}
+
 	private long drops(Item item) {
 		return w.level.entities.stream().filter(e -> e instanceof ItemEntity ie && !e.m_213877_() && ie.m_32055_().m_150930_(item)).count();
 	}
@@ -56,11 +67,27 @@ class MobJobsFTest {
 		});
 	}
 
+	private LivingEntity vanilla(EntityType<?> type, double x, double y, double z) {
+		Entity e = type.m_20615_(w.level);
+		e.m_6034_(x, y, z);
+		w.level.m_7967_(e);
+		return (LivingEntity) e;
+	}
+
 	private void strike(Entity e) {
 		Entity bolt = EntityType.f_20465_.m_20615_(w.level);
 		bolt.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
 		w.level.m_7967_(bolt);
 		w.tick(1);
+	}
+
+	@Test
+	void j139_summonedAlliesHuntMonsters() {
+		w.player.m_143403_(GameType.CREATIVE);
+		LivingEntity foe = w.spawn("shadow_walker", 6, 64, 6);
+		Mob lost = w.spawn("friendly_lost", 3, 66, 3), sword = w.spawn("haunted_sword_friendly", 9, 66, 9);
+		assertTrue(w.tickUntil(200, () -> lost.m_5448_() == foe && sword.m_5448_() == foe));
+		assertTrue(w.tickUntil(200, () -> foe.m_21223_() < foe.m_21233_()));
 	}
 
 	@Test
@@ -131,6 +158,59 @@ class MobJobsFTest {
 		w.tick(1);
 		assertEquals(1, w.all("zombie_trick_or_treater").size());
 		assertEquals(1, sounds("hport:dirt.rises"));
+	}
+
+	@Test
+	void j147_vampireBatFormPursuit() {
+		VampireEntity vampire = w.spawn("vampire", 20, 64, 0);
+		vampire.setHatted(true);
+		w.tick(1);
+		vampire.m_6710_(w.player);
+		assertTrue(tickAlive(3, vampire::isBat));
+		assertEquals(1.0, vampire.m_20206_(), 1e-6);
+		assertTrue(vampire.m_20068_());
+		assertTrue(tickAlive(300, () -> !vampire.isBat()));
+		assertTrue(vampire.m_20270_(w.player) < 3, "landed at its target");
+		assertTrue(w.player.m_21023_(HportModMobEffects.BLEEDING.get()), "bit on contact");
+	}
+
+	@Test
+	void j148_vampireBurnsInSunlightUnlessHatted() {
+		VampireEntity bare = w.spawn("vampire", 10, 64, 10), hatted = w.spawn("vampire", -10, 64, 10);
+		hatted.setHatted(true);
+		w.tick(2);
+		assertTrue(bare.m_6060_());
+		assertFalse(hatted.m_6060_());
+	}
+
+	@Test
+	void j149_vampireDrainingBite() {
+		VampireEntity vampire = w.spawn("vampire", 2, 64, 0);
+		vampire.setHatted(true);
+		vampire.m_21153_(10);
+		assertTrue(tickAlive(400, () -> vampire.m_21223_() > 10));
+		assertEquals(15, vampire.m_21223_(), 1e-4);
+		assertEquals(0, amp(w.player, HportModMobEffects.BLEEDING.get()));
+		assertTrue(dur(w.player, HportModMobEffects.BLEEDING.get()) > 150);
+	}
+
+	@Test
+	void j144_tomatologerThrowsTomatoes() {
+		w.spawn("tomatologer", 7, 64, 0);
+		assertTrue(tickAlive(200, () -> added("throwable_tomato_projectile") > 0));
+		Entity tomato = w.all("throwable_tomato_projectile").get(0);
+		assertTrue(tomato.m_20184_().f_82479_ < 0, "thrown toward the player");
+	}
+
+	@Test
+	void j150_villageDefendersAttackMonsters() {
+		w.player.m_143403_(GameType.CREATIVE);
+		LivingEntity foe = w.spawn("shadow_walker", 6, 64, 0);
+		Mob monk = w.spawn("villager_monk", 3, 64, 0), trumpeteer = w.spawn("villager_trumpeteer", 9, 64, 6);
+		assertEquals(46, monk.m_21223_());
+		assertTrue(w.tickUntil(200, () -> monk.m_5448_() == foe && trumpeteer.m_5448_() == foe));
+		assertTrue(w.tickUntil(200, () -> foe.m_21223_() < foe.m_21233_()));
+		assertTrue(w.tickUntil(200, () -> added("trumpet") > 0), "trumpet shots");
 	}
 
 	@Test
@@ -210,6 +290,73 @@ class MobJobsFTest {
 		w.tick(1);
 		assertFalse(mancer.m_21023_(HportModMobEffects.FADING.get()));
 		assertEquals(1, sounds("item.totem.use"));
+	}
+
+	@Test
+	void j161_windwhirlerTornadoCallAndFling() {
+		Mob whirler = w.spawn("windwhirler", 10, 64, 0);
+		LivingEntity villager = vanilla(EntityType.f_20492_, 11.5, 64, 0);
+		w.tick(1);
+		for (int i = 0; i < 5000 && villager.m_20184_().f_82480_ != 0.5; i++)
+			whirler.m_6710_(villager);
+		assertEquals(0.5, villager.m_20184_().f_82480_);
+		assertEquals(2 * whirler.m_20154_().f_82479_, villager.m_20184_().f_82479_, 1e-9);
+		for (int i = 0; i < 5000 && !whirler.m_21023_(MobEffects.f_19597_); i++)
+			whirler.m_6710_(villager);
+		assertEquals(10, amp(whirler, MobEffects.f_19597_));
+		assertTrue(w.all("tornado").isEmpty());
+		w.tick(20);
+		assertEquals(2 * sounds("entity.evoker.prepare_summon"), w.all("tornado").size());
+		assertTrue(w.all("tornado").size() >= 2);
+	}
+
+	@Test
+	void j158_wanderingTraitorEmeraldTrade() {
+		Entity traitor = w.spawn("wanderingtraitor", 2, 64, 3);
+		ItemStack emeralds = new ItemStack(Items.f_42616_, 64);
+		w.player.m_21008_(InteractionHand.MAIN_HAND, emeralds);
+		int i = 0;
+		while (i < 60 && w.level.entities.stream().noneMatch(e -> e instanceof ItemEntity)) {
+			w.player.m_36346_(traitor, InteractionHand.MAIN_HAND);
+			i++;
+		}
+		assertEquals(64 - i, emeralds.m_41613_());
+		assertEquals(i, sounds("entity.evoker.celebrate"));
+		assertTrue(w.level.entities.stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20183_().equals(traitor.m_20183_())));
+		assertTrue(i < 60);
+	}
+
+	@Test
+	void j162_wrathagerCalmPunchesThenEnrages() {
+		WrathagerEntity wrath = w.spawn("wrathager", 1.5, 64, 0);
+		assertTrue(tickAlive(40, () -> w.player.m_21223_() == 20 - 4), "calm punch");
+		wrath.m_6469_(w.level.m_269111_().m_269075_(w.player), 6);
+		tickAlive(120, () -> false);
+		assertFalse(wrath.isEnraged(), "tearing paper");
+		assertTrue(tickAlive(11, wrath::isEnraged));
+		assertEquals(35, wrath.m_21133_(Attributes.f_22281_), 1e-9);
+		assertSame(w.player, wrath.m_5448_());
+		Object angry = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "angry"));
+		assertTrue(w.logged(Level.Particle.class).stream().anyMatch(p -> p.type() == angry));
+	}
+
+	@Test
+	void j159_waterologerVolleyAndSplash() {
+		Mob wl = w.spawn("waterologer", 10, 64, 0);
+		w.tick(1);
+		wl.m_6710_(w.player);
+		assertTrue(tickAlive(1000, () -> wl.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
+		assertEquals(111, amp(wl, MobEffects.f_19597_));
+		tickAlive(28, () -> false); // queued work counts the end of the current tick
+		assertEquals(0, added("water_charge"));
+		tickAlive(21, () -> false);
+		assertEquals(3, added("water_charge"));
+		w.player.m_20254_(30);
+		assertTrue(tickAlive(3000, () -> {
+			w.player.m_6021_(wl.m_20185_() + 2, wl.m_20186_(), wl.m_20189_()); // the player keeps close
+			return sounds("entity.player.splash") > 0;
+		}));
+		assertFalse(w.player.m_6060_());
 	}
 
 	@Test

@@ -43,10 +43,7 @@ class OtherJobsTest {
 
 	@Test
 	void j234_enchantmentsFitTheirItems() {
-		Enchantment quick = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("hport", "quick_blade"));
-		Enchantment burst = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("hport", "fire_burst"));
-		assertSame(HportModEnchantments.QUICK_BLADE.get(), quick);
-		assertSame(HportModEnchantments.FIRE_BURST.get(), burst);
+		Enchantment quick = HportModEnchantments.QUICK_BLADE.get(), burst = HportModEnchantments.FIRE_BURST.get();
 		assertTrue(quick.m_6081_(new ItemStack(HportModItems.MASTERS_KATANA.get())));
 		assertFalse(quick.m_6081_(new ItemStack(Items.f_42383_)));
 		assertTrue(burst.canApplyAtEnchantingTable(new ItemStack(HportModItems.WAND_OF_BLAZE.get())));

@@ -41,10 +41,6 @@ class WorldJobsTest {
 		return new Raid(raidIds++, w.level, new BlockPos(0, 63, 0));
 	}
 
-	private long live(EntityType<?> type) {
-		return w.level.entities.stream().filter(e -> !e.m_213877_() && e.m_6095_() == type).count();
-	}
-
 	@Test
 	void j223_modRaidersJoinRaidWaves() {
 		List<String> names = java.util.Arrays.stream(Raid.RaiderType.values()).map(Raid.RaiderType::name).collect(Collectors.toList());
@@ -52,33 +48,33 @@ class WorldJobsTest {
 		assertTrue(names.containsAll(List.of("cloaker", "shogun", "eldercaster", "pyrologer", "TrickorTreater", "JadeArbiter", "Monk")));
 		w.level.difficulty = Difficulty.HARD;
 		Raid raid = raid();
-		long[] cloakers = new long[8], shoguns = new long[8], elders = new long[8];
+		int[] cloakers = new int[8], shoguns = new int[8], elders = new int[8];
 		for (int wave = 1; wave <= 7; wave++) {
 			raid.m_37811_();
-			cloakers[wave] = live(HportModEntities.CLOAKER.get());
-			shoguns[wave] = live(HportModEntities.SHOGUN.get());
-			elders[wave] = live(HportModEntities.ELDER_CASTER.get());
+			cloakers[wave] = w.all("cloaker").size();
+			shoguns[wave] = w.all("shogun").size();
+			elders[wave] = w.all("elder_caster").size();
 			w.level.entities.stream().filter(e -> e instanceof Raider).forEach(Entity::m_146870_);
 		}
-		assertArrayEquals(new long[] { 0, 2, 3, 4, 4, 2, 5, 6 }, cloakers);
-		assertArrayEquals(new long[] { 0, 0, 0, 0, 0, 0, 0, 1 }, shoguns);
-		assertArrayEquals(new long[] { 0, 0, 0, 0, 0, 0, 1, 0 }, elders);
+		assertArrayEquals(new int[] { 0, 2, 3, 4, 4, 2, 5, 6 }, cloakers);
+		assertArrayEquals(new int[] { 0, 0, 0, 0, 0, 0, 0, 1 }, shoguns);
+		assertArrayEquals(new int[] { 0, 0, 0, 0, 0, 0, 1, 0 }, elders);
 	}
 
 	@Test
 	void j224_wrathagerReinforcesLateWaves() {
 		for (int i = 0; i < 100; i++)
 			join(raid(), 2);
-		assertEquals(0, live(HportModEntities.WRATHAGER.get()));
+		assertEquals(0, w.all("wrathager").size());
 		Raider first = null;
-		for (int i = 0; i < 300 && live(HportModEntities.WRATHAGER.get()) == 0; i++)
+		for (int i = 0; i < 300 && w.all("wrathager").size() == 0; i++)
 			first = join(raid(), 3);
 		Raider wrathager = (Raider) w.all("wrathager").get(0);
 		assertSame(first.m_37885_(), wrathager.m_37885_());
 		assertEquals(3, wrathager.m_37887_());
 		assertEquals(65, wrathager.m_20186_(), 1e-9, "surface height 64, lifted one block by the raid join");
 		assertTrue(Math.abs(wrathager.m_20185_() - first.m_20185_()) <= 3.5);
-		assertEquals(0, live(HportModEntities.VAMPIRE.get()), "vampires only join at night");
+		assertEquals(0, w.all("vampire").size(), "vampires only join at night");
 	}
 
 	private Raider join(Raid raid, int wave) {

@@ -58,14 +58,13 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean canOcclude = true, hasCollision = true, forceSolidOn, replaceable;
 		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
 		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60924_(StatePredicate p) { isRedstoneConductor = p; return this; }

@@ -4,9 +4,7 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
-	private final ServerLevel level;
-
-	public LootParams(ServerLevel level) { this.level = level; } // stand-in constructor
+	public LootParams(ServerLevel level) {} // stand-in constructor
 
 	public static class Builder {
 		private final ServerLevel level;
