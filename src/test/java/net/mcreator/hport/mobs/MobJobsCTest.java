@@ -11,6 +11,7 @@ import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -230,6 +231,9 @@ class MobJobsCTest {
 	@Test
 	void j081_interloperPearlsToItsAttacker() {
 		TestWorld w = new TestWorld();
+		for (int y = 64; y <= 70; y++) // aimed from 1.5 up at the feet + 1, the pearl flies over the player: a wall stops it
+			for (int z = -3; z <= 3; z++)
+				w.level.m_46597_(new BlockPos(-2, y, z), Blocks.f_50069_.m_49966_());
 		LivingEntity lop = w.spawn("interloper", 8, 64, 0);
 		w.player.m_5706_(lop);
 		List<ThrownEnderpearl> pearls = w.level.entities.stream().filter(e -> e instanceof ThrownEnderpearl).map(e -> (ThrownEnderpearl) e).toList();
@@ -239,6 +243,8 @@ class MobJobsCTest {
 		lop.f_19802_ = 0;
 		w.player.m_5706_(lop);
 		assertEquals(1, w.level.log.stream().filter(r -> r instanceof Level.Added a && a.entity() instanceof ThrownEnderpearl).count(), "15 s cooldown");
+		assertTrue(w.tickUntil(10, pearls.get(0)::m_213877_), "the pearl lands");
+		assertTrue(lop.m_20185_() > -1 && lop.m_20185_() < 4, "teleported at the player or the wall: " + lop.m_20182_());
 	}
 
 	@Test
@@ -337,6 +343,63 @@ class MobJobsCTest {
 		w.tick(3);
 		assertTrue(rusher.m_213877_());
 		assertEquals(1, w.all("zap_rusher").size());
+	}
+
+	@Test
+	void j088_butcherCutsAndFlagbearerRallies() {
+		TestWorld w = new TestWorld();
+		hunter(w, "butcher", 2, 64, 0);
+		w.player.m_150110_().f_35934_ = true; // its hits don't land
+		w.tick(100);
+		assertFalse(w.player.m_21023_(HportModMobEffects.BLEEDING.get()), "only a landed hit cuts");
+		w.player.m_150110_().f_35934_ = false;
+		assertTrue(w.until(400, () -> w.player.m_21023_(HportModMobEffects.BLEEDING.get())), "Butcher's cut bleeds");
+		Mob flag = w.spawn("flagbearer", 12, 64, 12), near = MobJobsDTest.vanilla(w, EntityType.f_20493_, 16, 64, 12),
+				far = MobJobsDTest.vanilla(w, EntityType.f_20493_, 21, 64, 12);
+		List.of(flag, near, far).forEach(m -> m.m_21557_(true));
+		w.tick(1);
+		assertEquals(0, amp(near, MobEffects.f_19606_), "raiders within 8 blocks resist");
+		assertEquals(-1, amp(far, MobEffects.f_19606_));
+	}
+
+	@Test
+	void j088_mermillagerSwapsFormsInAndOutOfWater() {
+		TestWorld w = new TestWorld();
+		w.level.m_46597_(new BlockPos(8, 64, 0), Blocks.f_49990_.m_49966_());
+		Mob land = hunter(w, "mermillager", 8.5, 64, 0);
+		hurtByPlayer(w, land, 5);
+		w.tick(1);
+		assertTrue(land.m_213877_());
+		Mob swim = (Mob) w.all("mermillager_2").get(0);
+		assertEquals(land.m_21223_(), swim.m_21223_());
+		assertSame(w.player, swim.m_5448_());
+		assertTrue(w.retarget(swim, 1000, () -> swim.m_20184_().f_82480_ == 0.5), "a dash out of the water");
+		assertEquals(-1.5, swim.m_20184_().f_82479_, 1e-9);
+		assertTrue(sounded(w, "minecraft:ambient.underwater.exit"));
+		w.tick(4);
+		assertFalse(swim.m_20069_());
+		assertFalse(swim.m_213877_(), "keeps its swimming form through the dash");
+		assertTrue(w.tickUntil(2, swim::m_213877_), "then walks on land");
+		assertEquals(1, w.all("mermillager").size());
+	}
+
+	@Test
+	void j088_workerFightsBackOnlyOffPeaceful() {
+		TestWorld w = new TestWorld();
+		MobJobsDTest.pen(w);
+		w.level.difficulty = Difficulty.PEACEFUL;
+		Mob worker = w.spawn("worker", 2, 64, 0);
+		w.tick(1); // a hit on its first tick (timestamp 0) is never answered
+		w.playerHits(worker, 1);
+		w.tick(40);
+		assertNull(worker.m_5448_(), "no retaliation on peaceful");
+		worker.m_6710_(w.player);
+		w.tick(200);
+		assertFalse(worker.m_5912_(), "no melee on peaceful");
+		worker.m_6710_(null);
+		w.level.difficulty = Difficulty.NORMAL;
+		w.playerHits(worker, 1);
+		assertTrue(w.tickUntil(1000, () -> w.player.m_21223_() < 20), "retaliates (its look goals at 1 and 2 hold off the melee at 3)");
 	}
 
 	@Test
