@@ -2,7 +2,8 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-    static RandomSource m_216327_() { return new JavaRandomSource(new java.util.Random().nextLong()); }
+    // each new source takes its seed from Math.random(), so one seed there fixes every source after it
+    static RandomSource m_216327_() { return new JavaRandomSource((long) (Math.random() * 0x1p53)); }
 
     int m_188503_(int bound);
     long m_188505_();

@@ -1,6 +1,8 @@
 package net.mcreator.hport;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -35,6 +37,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A loaded mod, a server with a grass floor at y 63 and a survival player at the origin, as the host would set them up. */
 public class TestWorld {
+	{
+		TestHost.load();
+		seedMathRandom(20261217L); // after loading, before the server and level take their random sources
+	}
 	public final MinecraftServer server = TestHost.server();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player;
@@ -187,5 +193,16 @@ public class TestWorld {
 	/** Whether the stack's item is on the player's cooldown. */
 	public boolean cooling(ItemStack stack) {
 		return player.m_36335_().m_41519_(stack.m_41720_());
+	}
+
+	/** The mod rolls its chances with Math.random(): one fixed seed per world makes each test repeat the same rolls. */
+	private static void seedMathRandom(long seed) {
+		try {
+			Field holder = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
+			holder.setAccessible(true);
+			((Random) holder.get(null)).setSeed(seed);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
