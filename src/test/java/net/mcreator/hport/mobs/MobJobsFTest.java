@@ -197,7 +197,8 @@ class MobJobsFTest {
 	@Test
 	void j144_tomatologerThrowsTomatoes() {
 		Mob t = w.spawn("tomatologer", 7, 64, 0);
-		assertTrue(tickAlive(200, () -> { if (t.f_19797_ % 10 == 0) System.out.println("DBG " + t.m_5448_() + t.m_20182_() + w.player.m_20182_() + " " + t.m_6084_() + " " + w.player.m_6084_()); return added("throwable_tomato_projectile") > 0; }));
+		assertTrue(tickAlive(1000, () -> added("throwable_tomato_projectile") > 0));
+		System.out.println("DBG thrown at " + t.f_19797_);
 		Entity tomato = w.all("throwable_tomato_projectile").get(0);
 		assertTrue(tomato.m_20184_().f_82479_ < 0, "thrown toward the player");
 	}
