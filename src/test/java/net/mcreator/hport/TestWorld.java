@@ -37,11 +37,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A loaded mod, a server with a grass floor at y 63 and a survival player at the origin, as the host would set them up. */
 public class TestWorld {
+	private static MinecraftServer previous;
 	{
 		TestHost.load();
+		if (previous != null)
+			previous.stopServer(); // the last test's world shuts down, as when a player leaves it
 		seedMathRandom(20261217L); // after loading, before the server and level take their random sources
 	}
-	public final MinecraftServer server = TestHost.server();
+	public final MinecraftServer server = previous = TestHost.server();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player;
 

@@ -129,7 +129,7 @@ class BlockJobsTest {
 	@Test
 	void j221_iceSpikeStabsAndMelts() {
 		Mob pig = pig(6.5, 64);
-		Mob minion = w.spawn("escultist", 9.5, 64, 0.5);
+		Mob minion = w.spawn("icicle", 9.5, 64, 0.5); // tagged hport:minions_escultist
 		minion.m_21557_(true);
 		BlockPos spike = new BlockPos(6, 64, 0), spike2 = new BlockPos(9, 64, 0);
 		w.level.m_46597_(spike, HportModBlocks.ICE_SPIKE.get().m_49966_());

@@ -13,6 +13,8 @@ import net.mcreator.hport.entity.SoullagerEntity;
 import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
@@ -23,9 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -45,34 +45,6 @@ class MobJobsETest {
 	private static int amp(LivingEntity e, MobEffect effect) {
 		MobEffectInstance i = e.m_21124_(effect);
 		return i == null ? -1 : i.m_19564_();
-	}
-
-	private LivingEntity vanilla(EntityType<?> type, double x, double y, double z) {
-		Entity e = type.m_20615_(w.level);
-		e.m_6034_(x, y, z);
-		w.level.m_7967_(e);
-		return (LivingEntity) e;
-	}
-
-	private void strike(Entity e) {
-		Entity bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
-		w.level.m_7967_(bolt);
-		w.tick(1);
-	}
-
-	private long sounds(String id) {
-		Object sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
-		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == sound).count();
-	}
-
-	private int particles(String ns, String id) {
-		Object type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(ns, id));
-		return w.logged(Level.Particle.class).stream().filter(p -> p.type() == type).mapToInt(Level.Particle::count).sum();
-	}
-
-	private long drops(Item item) {
-		return w.level.entities.stream().filter(e -> e instanceof ItemEntity ie && !e.m_213877_() && ie.m_32055_().m_150930_(item)).count();
 	}
 
 	private long added(String id) {
@@ -109,77 +81,17 @@ class MobJobsETest {
 		tickAlive(60, () -> false);
 		assertEquals(6, added("scavager_gold_projectile"));
 		scavager.m_6469_(w.level.m_269111_().m_269075_(w.player), 10000);
-		assertEquals(1, drops(Blocks.f_50074_.m_5456_()));
+		assertEquals(1, w.drops(Blocks.f_50074_.m_5456_()));
 	}
 
 	@Test
 	void j116_scavagerSpillsLootWhenHitAndHitting() {
 		LivingEntity scavager = w.spawn("scavager", 2, 64, 0);
-		assertTrue(tickAlive(200, () -> sounds("hport:scavager.hit") > 0));
-		for (int i = 0; i < 500 && drops(Items.f_42749_) + drops(Items.f_42587_) == 0; i++)
+		assertTrue(tickAlive(200, () -> w.sounds("hport:scavager.hit") > 0));
+		for (int i = 0; i < 500 && w.drops(Items.f_42749_) + w.drops(Items.f_42587_) == 0; i++)
 			scavager.m_6469_(w.level.m_269111_().m_269264_(), 0.001f);
-		assertTrue(drops(Items.f_42749_) + drops(Items.f_42587_) > 0);
-		assertTrue(particles("hport", "lootparticle_2") > 0);
-	}
-
-	@Test
-	void j134_stormcallerBallLightning() {
-		w.player.m_143403_(GameType.CREATIVE);
-		Mob caller = w.spawn("stormcaller", 10, 64, 10);
-		LivingEntity pig = vanilla(EntityType.f_20510_, 10, 64, 3);
-		w.tick(1);
-		caller.m_6710_(pig);
-		assertTrue(w.tickUntil(100, () -> sounds("entity.evoker.prepare_attack") == 1), "wind-up");
-		assertTrue(w.tickUntil(22, () -> sounds("block.note_block.chime") > 0), "ball launched after a 20-tick wind-up");
-		assertEquals(10, pig.m_21223_());
-		assertTrue(w.tickUntil(60, () -> pig.m_21223_() < 10));
-		assertFalse(pig.m_21023_(HportModMobEffects.THUNDER_STRIKE.get()));
-	}
-
-	@Test
-	void j135_stormcallerTeslaBeam() {
-		Mob caller = w.spawn("stormcaller", 5, 64, 0);
-		LongSupplier crackles = () -> w.logged(Level.Sound.class).stream().filter(x -> x.sound() == SoundEvents.f_12089_ && x.volume() == 0.3f).count();
-		BooleanSupplier followed = () -> { // the player keeps within 8 of the fleeing caller
-			w.player.m_6021_(caller.m_20185_() - 5, caller.m_20186_(), caller.m_20189_());
-			return crackles.getAsLong() > 0;
-		};
-		assertTrue(tickAlive(1000, followed));
-		assertTrue(sounds("entity.evoker.prepare_summon") > 0);
-		tickAlive(120, () -> followed.getAsBoolean() && false);
-		assertTrue(crackles.getAsLong() >= 3 && crackles.getAsLong() <= 17, "a crackle every 6 ticks of a beam of at most 100: " + crackles.getAsLong());
-	}
-
-	@Test
-	void j136_stormcallerThunderStrike() {
-		Mob caller = w.spawn("stormcaller", 12, 64, 0);
-		MobEffect strike = HportModMobEffects.THUNDER_STRIKE.get();
-		assertTrue(tickAlive(2000, () -> {
-			w.player.m_6021_(caller.m_20185_() - 12, caller.m_20186_(), caller.m_20189_()); // in its sight, out of tesla reach
-			return w.player.m_21023_(strike);
-		}));
-		assertTrue(tickAlive(101, () -> !w.player.m_21023_(strike)));
-		assertTrue(tickAlive(35, () -> w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt)
-				&& w.player.m_21223_() <= 20 - 7), "bolt and 12 lightning damage (less what a recent ball hit absorbed)");
-	}
-
-	@Test
-	void j137_sufferTrollTrollsItsVictim() {
-		Mob troll = w.spawn("suffer_troll", 1, 64, 0);
-		assertTrue(tickAlive(200, () -> {
-			w.player.m_6021_(troll.m_20185_() - 1, troll.m_20186_(), troll.m_20189_()); // the victim walks up to the standing troll
-			return w.player.m_21023_(HportModMobEffects.TROLLED.get());
-		}));
-	}
-
-	@Test
-	void j138_suffererHeartAttackAura() {
-		w.spawn("sufferer", 12, 64, 0);
-		assertTrue(tickAlive(3, () -> w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get())));
-		w.player.m_143403_(GameType.CREATIVE);
-		w.player.m_21195_(HportModMobEffects.HEART_ATTACK.get());
-		w.tick(5);
-		assertFalse(w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get()));
+		assertTrue(w.drops(Items.f_42749_) + w.drops(Items.f_42587_) > 0);
+		assertTrue(w.particles((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "lootparticle_2"))) > 0);
 	}
 
 	@Test
@@ -206,8 +118,9 @@ class MobJobsETest {
 		w.tick(1);
 		walker.m_6710_(w.player);
 		assertEquals(1, amp(walker, MobEffects.f_19609_));
-		strike(walker);
-		assertEquals(100, dur(walker, MobEffects.f_19619_) + 1, 1);
+		w.strike(walker);
+		assertEquals(0, amp(walker, MobEffects.f_19619_), "struck while invisible");
+		assertTrue(dur(walker, MobEffects.f_19619_) >= 99);
 		walker.m_21195_(MobEffects.f_19609_);
 		double x = walker.m_20185_(), z = walker.m_20189_();
 		for (int i = 0; i < 500 && walker.m_20189_() == z; i++)
@@ -223,9 +136,9 @@ class MobJobsETest {
 		Mob ally = w.spawn("shadow_walker", 4, 64, 2);
 		w.tick(1);
 		ally.m_6710_(w.player);
-		for (int i = 0; i < 5000 && sounds("entity.evoker.prepare_attack") == 0; i++)
+		for (int i = 0; i < 5000 && w.sounds("entity.evoker.prepare_attack") == 0; i++)
 			bearer.m_6710_(w.player);
-		assertEquals(1, sounds("entity.evoker.prepare_attack"));
+		assertEquals(1, w.sounds("entity.evoker.prepare_attack"));
 		assertTrue(tickHeld(41, () -> ally.m_21023_(MobEffects.f_19610_)));
 		assertNull(ally.m_5448_());
 		assertEquals(1, amp(ally, MobEffects.f_19610_));
@@ -255,7 +168,7 @@ class MobJobsETest {
 		List<Entity> rain = w.logged(Level.Added.class).stream().map(Level.Added::entity)
 				.filter(e -> e instanceof Arrow a && a.m_19749_() == shogun).toList();
 		assertEquals(28, rain.size());
-		assertEquals(1, sounds("hport:shogun.call.hwacha"));
+		assertEquals(1, w.sounds("hport:shogun.call.hwacha"));
 		assertFalse(shogun.m_6469_(w.level.m_269111_().m_269418_((Arrow) rain.get(0), w.player), 5), "refuses arrows");
 	}
 
@@ -300,7 +213,7 @@ class MobJobsETest {
 		});
 		assertTrue(near.m_21023_(bleeding));
 		assertFalse(across.m_21023_(bleeding));
-		assertEquals(1, sounds("entity.ravager.roar"));
+		assertEquals(1, w.sounds("entity.ravager.roar"));
 	}
 
 	@Test
@@ -325,14 +238,14 @@ class MobJobsETest {
 		assertTrue(tickAlive(45, () -> added("soul_fireball") == 3), "20 goal ticks, run every other game tick");
 		assertTrue(tickAlive(3, () -> soullager.m_21205_().m_41619_()));
 		soullager.m_6469_(w.level.m_269111_().m_269075_(w.player), 10000);
-		assertEquals(1, drops(HportModItems.SOUL_NOVEL.get()));
-		assertEquals(1, drops(Items.f_42616_));
+		assertEquals(1, w.drops(HportModItems.SOUL_NOVEL.get()));
+		assertEquals(1, w.drops(Items.f_42616_));
 	}
 
 	@Test
 	void j129_soullagerRaisesSoulWall() {
 		Mob soullager = w.spawn("soullager", 10, 64, 0);
-		LivingEntity pig = vanilla(EntityType.f_20510_, 11.5, 64, 1);
+		LivingEntity pig = w.spawn(EntityType.f_20510_, 11.5, 64, 1);
 		w.tick(1);
 		soullager.m_6710_(w.player);
 		assertTrue(tickAlive(3, () -> w.all("soul_wall").size() == 1));
@@ -366,16 +279,22 @@ class MobJobsETest {
 	}
 
 	@Test
-	void j132_splashbucklerThrowsChewager() {
-		Mob buckler = w.spawn("splashbuckler", 10, 64, 0);
+	void j132_splashbucklerLeapsAndThrowsChewager() {
+		for (int x = 5; x <= 15; x++)
+			for (int z = -5; z <= 5; z++) {
+				w.level.m_46597_(new BlockPos(x, 62, z), Blocks.f_50069_.m_49966_());
+				w.level.m_46597_(new BlockPos(x, 63, z), Blocks.f_49990_.m_49966_());
+			}
+		for (int y = 63; y <= 65; y++)
+			w.level.m_46597_(new BlockPos(10, y, 3), Blocks.f_50069_.m_49966_());
+		w.player.m_6021_(10.5, 66, 3.5); // on a pillar out of the pool
+		Mob buckler = w.spawn("splashbuckler", 10, 63, 0);
 		w.tick(1);
 		buckler.m_6710_(w.player);
-		assertTrue(tickAlive(6000, () -> {
-			w.player.m_6021_(0, 64, 0); // the player holds its ground on the floor
-			return sounds("entity.fishing_bobber.throw") > 0;
-		}));
-		assertEquals(1, added("chewager"));
-		assertEquals(1, sounds("entity.fishing_bobber.throw"));
+		assertTrue(tickAlive(3000, () -> buckler.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
+		assertEquals(1.25, buckler.m_20184_().f_82480_, 0.2);
+		assertTrue(tickAlive(6000, () -> added("chewager") > 0));
+		assertEquals(added("chewager"), w.sounds("entity.fishing_bobber.throw"), "a Chewager with each throw");
 		assertFalse(buckler.m_6469_(w.level.m_269111_().m_269063_(), 4), "refuses drowning");
 	}
 
@@ -385,5 +304,65 @@ class MobJobsETest {
 		assertTrue(stalker.m_6469_(w.level.m_269111_().m_269075_(w.player), 1));
 		assertTrue(stalker.m_213877_());
 		assertTrue(w.logged(Level.EntityEvent.class).stream().anyMatch(e -> e.entity() == stalker && e.id() == 55));
+	}
+
+	@Test
+	void j134_stormcallerBallLightning() {
+		w.player.m_143403_(GameType.CREATIVE);
+		Mob caller = w.spawn("stormcaller", 10, 64, 10);
+		LivingEntity pig = w.spawn(EntityType.f_20510_, 10, 64, 3);
+		w.tick(1);
+		caller.m_6710_(pig);
+		assertTrue(w.tickUntil(100, () -> w.sounds("entity.evoker.prepare_attack") == 1), "wind-up");
+		assertTrue(w.tickUntil(22, () -> w.sounds("block.note_block.chime") > 0), "ball launched after a 20-tick wind-up");
+		assertEquals(10, pig.m_21223_());
+		assertTrue(w.tickUntil(60, () -> pig.m_21223_() < 10));
+		assertFalse(pig.m_21023_(HportModMobEffects.THUNDER_STRIKE.get()));
+	}
+
+	@Test
+	void j135_stormcallerTeslaBeam() {
+		Mob caller = w.spawn("stormcaller", 5, 64, 0);
+		LongSupplier crackles = () -> w.logged(Level.Sound.class).stream().filter(x -> x.sound() == SoundEvents.f_12089_ && x.volume() == 0.3f).count();
+		BooleanSupplier followed = () -> { // the player keeps within 8 of the fleeing caller
+			w.player.m_6021_(caller.m_20185_() - 5, caller.m_20186_(), caller.m_20189_());
+			return crackles.getAsLong() > 0;
+		};
+		assertTrue(tickAlive(1000, followed));
+		assertTrue(w.sounds("entity.evoker.prepare_summon") > 0);
+		tickAlive(120, () -> followed.getAsBoolean() && false);
+		assertTrue(crackles.getAsLong() >= 3 && crackles.getAsLong() <= 17, "a crackle every 6 ticks of a beam of at most 100: " + crackles.getAsLong());
+	}
+
+	@Test
+	void j136_stormcallerThunderStrike() {
+		Mob caller = w.spawn("stormcaller", 12, 64, 0);
+		MobEffect strike = HportModMobEffects.THUNDER_STRIKE.get();
+		assertTrue(tickAlive(2000, () -> {
+			w.player.m_6021_(caller.m_20185_() - 12, caller.m_20186_(), caller.m_20189_()); // in its sight, out of tesla reach
+			return w.player.m_21023_(strike);
+		}));
+		assertTrue(tickAlive(101, () -> !w.player.m_21023_(strike)));
+		assertTrue(tickAlive(35, () -> w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt)
+				&& w.player.m_21223_() <= 20 - 7), "bolt and 12 lightning damage (less what a recent ball hit absorbed)");
+	}
+
+	@Test
+	void j137_sufferTrollTrollsItsVictim() {
+		Mob troll = w.spawn("suffer_troll", 1, 64, 0);
+		assertTrue(tickAlive(200, () -> {
+			w.player.m_6021_(troll.m_20185_() - 1, troll.m_20186_(), troll.m_20189_()); // the victim walks up to the standing troll
+			return w.player.m_21023_(HportModMobEffects.TROLLED.get());
+		}));
+	}
+
+	@Test
+	void j138_suffererHeartAttackAura() {
+		w.spawn("sufferer", 12, 64, 0);
+		assertTrue(tickAlive(3, () -> w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get())));
+		w.player.m_143403_(GameType.CREATIVE);
+		w.player.m_21195_(HportModMobEffects.HEART_ATTACK.get());
+		w.tick(5);
+		assertFalse(w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get()));
 	}
 }

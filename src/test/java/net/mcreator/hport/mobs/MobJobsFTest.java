@@ -24,7 +24,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -45,17 +44,8 @@ class MobJobsFTest {
 		return i == null ? -1 : i.m_19564_();
 	}
 
-	private long sounds(String id) {
-		Object sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
-		return w.logged(Level.Sound.class).stream().filter(s -> s.sound() == sound).count();
-	}
-
 	private long added(String id) {
 		return w.logged(Level.Added.class).stream().filter(a -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(a.entity().m_6095_()).m_135815_())).count();
-	}
-
-	private long drops(Item item) {
-		return w.level.entities.stream().filter(e -> e instanceof ItemEntity ie && !e.m_213877_() && ie.m_32055_().m_150930_(item)).count();
 	}
 
 	/** Ticks with the player healed after each check (the mobs hit hard); true once cond holds. */
@@ -65,20 +55,6 @@ class MobJobsFTest {
 			w.player.m_21153_(20);
 			return held;
 		});
-	}
-
-	private LivingEntity vanilla(EntityType<?> type, double x, double y, double z) {
-		Entity e = type.m_20615_(w.level);
-		e.m_6034_(x, y, z);
-		w.level.m_7967_(e);
-		return (LivingEntity) e;
-	}
-
-	private void strike(Entity e) {
-		Entity bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
-		w.level.m_7967_(bolt);
-		w.tick(1);
 	}
 
 	@Test
@@ -106,10 +82,10 @@ class MobJobsFTest {
 		for (int i = 0; i < 5000 && !tp.m_21023_(MobEffects.f_19619_); i++)
 			tp.m_6710_(w.player);
 		double x = tp.m_20185_(), z = tp.m_20189_();
-		assertEquals(1, sounds("entity.evoker.prepare_attack"));
+		assertEquals(1, w.sounds("entity.evoker.prepare_attack"));
 		w.player.m_6021_(-20, 64, 0);
 		tickAlive(20, () -> false);
-		assertEquals(1, sounds("entity.enderman.teleport"));
+		assertEquals(1, w.sounds("entity.enderman.teleport"));
 		assertEquals(x, w.player.m_20185_(), 1e-9, "only the z offset survives");
 		assertTrue(Math.abs(w.player.m_20189_() - z) <= 10);
 	}
@@ -132,10 +108,18 @@ class MobJobsFTest {
 		assertEquals(10, amp(chef, MobEffects.f_19597_));
 		float hp = chef.m_21223_();
 		tickAlive(20, () -> false);
-		assertTrue(sounds("entity.generic.eat") >= 3, "the target goal's re-calls may start another meal");
-		assertTrue(sounds("entity.player.burp") >= 1);
+		assertTrue(w.sounds("entity.generic.eat") >= 3, "the target goal's re-calls may start another meal");
+		assertTrue(w.sounds("entity.player.burp") >= 1);
 		assertTrue(chef.m_21223_() >= hp + 4 - 1e-4);
 		assertEquals(200, dur(chef, MobEffects.f_19605_), 1);
+	}
+
+	@Test
+	void j144_tomatologerThrowsTomatoes() {
+		w.spawn("tomatologer", 7, 64, 0);
+		assertTrue(tickAlive(1000, () -> added("throwable_tomato_projectile") > 0));
+		Entity tomato = w.all("throwable_tomato_projectile").get(0);
+		assertTrue(tomato.m_20184_().f_82479_ < 0, "thrown toward the player");
 	}
 
 	@Test
@@ -152,12 +136,12 @@ class MobJobsFTest {
 	void j146_trickOrTreaterRisesAsZombie() {
 		LivingEntity kid = w.spawn("trickor_treater", 4, 64, 4);
 		kid.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
-		assertEquals(1, drops(HportModItems.CANDY.get()));
+		assertEquals(1, w.drops(HportModItems.CANDY.get()));
 		w.tick(599);
 		assertTrue(w.all("zombie_trick_or_treater").isEmpty());
 		w.tick(1);
 		assertEquals(1, w.all("zombie_trick_or_treater").size());
-		assertEquals(1, sounds("hport:dirt.rises"));
+		assertEquals(1, w.sounds("hport:dirt.rises"));
 	}
 
 	@Test
@@ -195,15 +179,6 @@ class MobJobsFTest {
 	}
 
 	@Test
-	void j144_tomatologerThrowsTomatoes() {
-		Mob t = w.spawn("tomatologer", 7, 64, 0);
-		assertTrue(tickAlive(1000, () -> added("throwable_tomato_projectile") > 0));
-		System.out.println("DBG thrown at " + t.f_19797_);
-		Entity tomato = w.all("throwable_tomato_projectile").get(0);
-		assertTrue(tomato.m_20184_().f_82479_ < 0, "thrown toward the player");
-	}
-
-	@Test
 	void j150_villageDefendersAttackMonsters() {
 		w.player.m_143403_(GameType.CREATIVE);
 		LivingEntity foe = w.spawn("shadow_walker", 6, 64, 0);
@@ -217,7 +192,7 @@ class MobJobsFTest {
 	@Test
 	void j151_villagerTrumpeteerBecomesWitch() {
 		Entity trumpeteer = w.spawn("villager_trumpeteer", 5, 64, 5);
-		strike(trumpeteer);
+		w.strike(trumpeteer);
 		assertTrue(trumpeteer.m_213877_());
 		assertEquals(1, w.level.entities.stream().filter(e -> e instanceof Witch).count());
 	}
@@ -233,7 +208,7 @@ class MobJobsFTest {
 		assertEquals(x, cultist.m_20185_(), 1e-9, "only the z offset survives");
 		assertEquals(0, amp(cultist, MobEffects.f_19609_));
 		cultist.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
-		assertEquals(1, drops(net.minecraft.world.item.Items.f_42584_));
+		assertEquals(1, w.drops(net.minecraft.world.item.Items.f_42584_));
 	}
 
 	@Test
@@ -290,25 +265,7 @@ class MobJobsFTest {
 		mancer.m_7292_(new MobEffectInstance(HportModMobEffects.FADING.get(), 200, 1));
 		w.tick(1);
 		assertFalse(mancer.m_21023_(HportModMobEffects.FADING.get()));
-		assertEquals(1, sounds("item.totem.use"));
-	}
-
-	@Test
-	void j161_windwhirlerTornadoCallAndFling() {
-		Mob whirler = w.spawn("windwhirler", 10, 64, 0);
-		LivingEntity villager = vanilla(EntityType.f_20492_, 11.5, 64, 0);
-		w.tick(1);
-		for (int i = 0; i < 5000 && villager.m_20184_().f_82480_ != 0.5; i++)
-			whirler.m_6710_(villager);
-		assertEquals(0.5, villager.m_20184_().f_82480_);
-		assertEquals(2 * whirler.m_20154_().f_82479_, villager.m_20184_().f_82479_, 1e-9);
-		for (int i = 0; i < 5000 && !whirler.m_21023_(MobEffects.f_19597_); i++)
-			whirler.m_6710_(villager);
-		assertEquals(10, amp(whirler, MobEffects.f_19597_));
-		assertTrue(w.all("tornado").isEmpty());
-		w.tick(20);
-		assertEquals(2 * sounds("entity.evoker.prepare_summon"), w.all("tornado").size());
-		assertTrue(w.all("tornado").size() >= 2);
+		assertEquals(1, w.sounds("item.totem.use"));
 	}
 
 	@Test
@@ -322,23 +279,9 @@ class MobJobsFTest {
 			i++;
 		}
 		assertEquals(64 - i, emeralds.m_41613_());
-		assertEquals(i, sounds("entity.evoker.celebrate"));
+		assertEquals(i, w.sounds("entity.evoker.celebrate"));
 		assertTrue(w.level.entities.stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20183_().equals(traitor.m_20183_())));
 		assertTrue(i < 60);
-	}
-
-	@Test
-	void j162_wrathagerCalmPunchesThenEnrages() {
-		WrathagerEntity wrath = w.spawn("wrathager", 1.5, 64, 0);
-		assertTrue(tickAlive(40, () -> w.player.m_21223_() == 20 - 4), "calm punch");
-		wrath.m_6469_(w.level.m_269111_().m_269075_(w.player), 6);
-		tickAlive(120, () -> false);
-		assertFalse(wrath.isEnraged(), "tearing paper");
-		assertTrue(tickAlive(11, wrath::isEnraged));
-		assertEquals(35, wrath.m_21133_(Attributes.f_22281_), 1e-9);
-		assertSame(w.player, wrath.m_5448_());
-		Object angry = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "angry"));
-		assertTrue(w.logged(Level.Particle.class).stream().anyMatch(p -> p.type() == angry));
 	}
 
 	@Test
@@ -355,7 +298,7 @@ class MobJobsFTest {
 		w.player.m_20254_(30);
 		assertTrue(tickAlive(3000, () -> {
 			w.player.m_6021_(wl.m_20185_() + 2, wl.m_20186_(), wl.m_20189_()); // the player keeps close
-			return sounds("entity.player.splash") > 0;
+			return w.sounds("entity.player.splash") > 0;
 		}));
 		assertFalse(w.player.m_6060_());
 	}
@@ -366,5 +309,37 @@ class MobJobsFTest {
 		w.tick(1);
 		assertEquals(1, amp(floating, MobEffects.f_19591_));
 		assertFalse(grounded.m_21023_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void j161_windwhirlerTornadoCallAndFling() {
+		Mob whirler = w.spawn("windwhirler", 10, 64, 0);
+		LivingEntity villager = w.spawn(EntityType.f_20492_, 11.5, 64, 0);
+		w.tick(1);
+		for (int i = 0; i < 5000 && villager.m_20184_().f_82480_ != 0.5; i++)
+			whirler.m_6710_(villager);
+		assertEquals(0.5, villager.m_20184_().f_82480_);
+		assertEquals(2 * whirler.m_20154_().f_82479_, villager.m_20184_().f_82479_, 1e-9);
+		for (int i = 0; i < 5000 && !whirler.m_21023_(MobEffects.f_19597_); i++)
+			whirler.m_6710_(villager);
+		assertEquals(10, amp(whirler, MobEffects.f_19597_));
+		assertTrue(w.all("tornado").isEmpty());
+		w.tick(20);
+		assertEquals(2 * w.sounds("entity.evoker.prepare_summon"), w.all("tornado").size());
+		assertTrue(w.all("tornado").size() >= 2);
+	}
+
+	@Test
+	void j162_wrathagerCalmPunchesThenEnrages() {
+		WrathagerEntity wrath = w.spawn("wrathager", 1.5, 64, 0);
+		assertTrue(tickAlive(40, () -> w.player.m_21223_() == 20 - 4), "calm punch");
+		wrath.m_6469_(w.level.m_269111_().m_269075_(w.player), 6);
+		tickAlive(120, () -> false);
+		assertFalse(wrath.isEnraged(), "tearing paper");
+		assertTrue(tickAlive(11, wrath::isEnraged));
+		assertEquals(35, wrath.m_21133_(Attributes.f_22281_), 1e-9);
+		assertSame(w.player, wrath.m_5448_());
+		Object angry = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "angry"));
+		assertTrue(w.logged(Level.Particle.class).stream().anyMatch(p -> p.type() == angry));
 	}
 }
