@@ -106,12 +106,35 @@ public class TestWorld {
 		});
 	}
 
+	/** Ticks until cond holds, at most max ticks, healing the player after each check (the mobs hit hard). */
+	public boolean alive(int max, BooleanSupplier cond) {
+		return tickUntil(max, () -> {
+			boolean held = cond.getAsBoolean();
+			player.m_21153_(20);
+			return held;
+		});
+	}
+
 	/** Clears and re-sets the mob's target on the player until cond holds (target-change abilities roll once per change). */
 	public boolean retarget(Mob mob, int max, BooleanSupplier cond) {
 		for (int i = 0; i < max && !cond.getAsBoolean(); i++) {
 			mob.m_6710_(null);
 			mob.m_6710_(player);
 		}
+		return cond.getAsBoolean();
+	}
+
+	/** Sets the mob's target again and again (each set rolls its target-change abilities) until cond holds, at most max times. */
+	public boolean aim(Mob mob, LivingEntity target, int max, BooleanSupplier cond) {
+		for (int i = 0; i < max && !cond.getAsBoolean(); i++)
+			mob.m_6710_(target);
+		return cond.getAsBoolean();
+	}
+
+	/** Hurts the entity by amount (generic damage) until cond holds, at most max times. */
+	public boolean hurtUntil(LivingEntity e, float amount, int max, BooleanSupplier cond) {
+		for (int i = 0; i < max && !cond.getAsBoolean(); i++)
+			e.m_6469_(level.m_269111_().m_269264_(), amount);
 		return cond.getAsBoolean();
 	}
 
@@ -129,6 +152,11 @@ public class TestWorld {
 	/** Entities of the class added to the level so far, in order. */
 	public <T> List<T> added(Class<T> kind) {
 		return logged(Level.Added.class).stream().map(Level.Added::entity).filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
+	}
+
+	/** Entities of the registered hport:id type added to the level so far. */
+	public long added(String id) {
+		return logged(Level.Added.class).stream().filter(a -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(a.entity().m_6095_()).m_135815_())).count();
 	}
 
 	/** Item entities holding the item added to the level so far. */
@@ -161,6 +189,18 @@ public class TestWorld {
 			return null;
 		CompoundTag t = i.m_19555_(new CompoundTag());
 		return t.m_128451_("Amplifier") + "/" + t.m_128451_("Duration");
+	}
+
+	/** The amplifier of the entity's effect, or -1. */
+	public static int amp(LivingEntity e, MobEffect m) {
+		MobEffectInstance i = e.m_21124_(m);
+		return i == null ? -1 : i.m_19564_();
+	}
+
+	/** The duration left of the entity's effect, or -1. */
+	public static int dur(LivingEntity e, MobEffect m) {
+		MobEffectInstance i = e.m_21124_(m);
+		return i == null ? -1 : i.m_19555_(new CompoundTag()).m_128451_("Duration");
 	}
 
 	public static Item item(String id) {

@@ -1,5 +1,6 @@
 package net.mcreator.hport.mobs;
 
+import static net.mcreator.hport.TestWorld.amp;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -21,7 +22,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,7 +30,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.core.BlockPos;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Mob jobs J067–J090 of jobs.md, through the loaded mod in a stand-in world. */
 class MobJobsCTest {
@@ -47,24 +46,11 @@ class MobJobsCTest {
 				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 
-	static boolean sounded(TestWorld w, String id) {
-		return w.logged(Level.Sound.class).stream().anyMatch(s -> s.sound() != null && id.equals(ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).toString()));
-	}
-
-	static void hurtByPlayer(TestWorld w, LivingEntity e, float amount) {
-		e.m_6469_(w.level.m_269111_().m_269075_(w.player), amount);
-	}
-
 	/** Spawns the mob and sets the player as its target, as its target goal would. */
 	static Mob hunter(TestWorld w, String id, double x, double y, double z) {
 		Mob m = w.spawn(id, x, y, z);
 		m.m_6710_(w.player);
 		return m;
-	}
-
-	static int amp(LivingEntity e, net.minecraft.world.effect.MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? -1 : i.m_19564_();
 	}
 
 	@Test
@@ -73,7 +59,7 @@ class MobJobsCTest {
 		Entity frozen = w.spawn("frozen_eskologer", 5, 72, 5);
 		assertTrue(w.tickUntil(100, frozen::m_213877_), "discarded on landing");
 		assertEquals(1, count(w, ESKOLOGERS));
-		assertTrue(w.logged(Level.Sound.class).stream().anyMatch(s -> s.sound() == SoundEvents.f_11983_));
+		assertTrue(w.sounds(SoundEvents.f_11983_) > 0);
 	}
 
 	@Test
@@ -83,7 +69,7 @@ class MobJobsCTest {
 		assertTrue(w.tickUntil(300, () -> golem.m_20270_(w.player) > 8), "runs from the player");
 		assertFalse(golem.m_6469_(w.level.m_269111_().m_268989_(), 5));
 		assertEquals(10, golem.m_21223_());
-		golem.m_6469_(w.level.m_269111_().m_269075_(w.player), 100);
+		w.playerHits(golem, 100);
 		assertEquals(1, drops(w, HportModItems.CAPTURED_GOLD_KEY_GOLEM.get()));
 	}
 
@@ -92,7 +78,7 @@ class MobJobsCTest {
 		TestWorld w = new TestWorld();
 		hunter(w, "harvester", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(HportModMobEffects.BLEEDING.get())));
-		assertTrue(w.logged(Level.Particle.class).stream().anyMatch(p -> p.type() == ParticleTypes.f_123766_));
+		assertTrue(w.particles(ParticleTypes.f_123766_) > 0);
 	}
 
 	@Test
@@ -103,7 +89,7 @@ class MobJobsCTest {
 		h.m_6710_(w.player);
 		assertTrue(w.tickUntil(3000, () -> amp(h, MobEffects.f_19597_) == 10), "stops to eat");
 		assertTrue(w.tickUntil(31, () -> amp(h, MobEffects.f_19605_) == 1), "regeneration II after the chew");
-		assertTrue(w.logged(Level.Sound.class).stream().anyMatch(s -> s.sound() == SoundEvents.f_12321_));
+		assertTrue(w.sounds(SoundEvents.f_12321_) > 0);
 	}
 
 	@Test
@@ -115,7 +101,7 @@ class MobJobsCTest {
 		assertFalse(w.player.m_21023_(MobEffects.f_19614_));
 		assertEquals(1, amp(w.player, MobEffects.f_19605_));
 		assertEquals(1000, amp(hugger, MobEffects.f_19597_));
-		assertTrue(w.logged(Level.Sound.class).stream().anyMatch(s -> s.sound() == SoundEvents.f_11863_));
+		assertTrue(w.sounds(SoundEvents.f_11863_) > 0);
 	}
 
 	@Test
@@ -147,14 +133,14 @@ class MobJobsCTest {
 		assertTrue(w.tickUntil(200, () -> w.player.m_21023_(MobEffects.f_19597_)));
 		assertEquals(0, amp(w.player, MobEffects.f_19597_));
 		assertEquals(7, w.player.m_21223_(), 0.01);
-		assertTrue(w.logged(Level.Sound.class).stream().anyMatch(s -> s.sound() == SoundEvents.f_11983_));
+		assertTrue(w.sounds(SoundEvents.f_11983_) > 0);
 	}
 
 	@Test
 	void j075_iceGolemHatchesFromItsSpawn() {
 		TestWorld w = new TestWorld();
 		LivingEntity spawn = w.spawn("ice_golem_spawn", 5, 64, 5);
-		spawn.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		w.playerHits(spawn, 1000);
 		assertTrue(spawn.m_213877_());
 		assertEquals(1, w.all("ice_golem").size());
 		assertEquals(5.0, w.all("ice_golem").get(0).m_20185_(), 1e-9);
@@ -206,14 +192,12 @@ class MobJobsCTest {
 		inq.m_21557_(true);
 		inq.m_6710_(w.player);
 		assertTrue(w.tickUntil(3000, () -> amp(inq, MobEffects.f_19596_) == 1), "Speed II roll");
-		assertTrue(w.tickUntil(3000, () -> w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt)), "visual bolt");
+		assertTrue(w.tickUntil(3000, () -> !w.added(LightningBolt.class).isEmpty()), "visual bolt");
 		inq.m_6710_(null);
-		hurtByPlayer(w, inq, 100);
+		w.playerHits(inq, 100);
 		float hurt = inq.m_21223_();
-		LightningBolt bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6027_(10, 64, 10);
-		w.level.m_7967_(bolt);
-		w.tick(3);
+		w.strike(inq);
+		w.tick(2);
 		assertTrue(inq.m_21223_() > hurt, "lightning heals");
 		assertFalse(inq.m_6060_(), "and does not burn");
 	}
@@ -225,7 +209,7 @@ class MobJobsCTest {
 		assertFalse(inq.m_6469_(w.level.m_269111_().m_268989_(), 10));
 		assertTrue(w.tickUntil(300, () -> inq.m_21023_(MobEffects.f_19605_) && inq.m_21023_(MobEffects.f_19606_)));
 		assertTrue(w.player.m_21223_() < 20);
-		assertTrue(sounded(w, "minecraft:block.anvil.land"));
+		assertTrue(w.sounds("minecraft:block.anvil.land") > 0);
 	}
 
 	@Test
@@ -242,7 +226,7 @@ class MobJobsCTest {
 		assertTrue(pearls.get(0).m_20184_().f_82479_ < -1, "thrown at the attacker");
 		lop.f_19802_ = 0;
 		w.player.m_5706_(lop);
-		assertEquals(1, w.level.log.stream().filter(r -> r instanceof Level.Added a && a.entity() instanceof ThrownEnderpearl).count(), "15 s cooldown");
+		assertEquals(1, w.added(ThrownEnderpearl.class).size(), "15 s cooldown");
 		assertTrue(w.tickUntil(10, pearls.get(0)::m_213877_), "the pearl lands");
 		assertTrue(lop.m_20185_() > -1 && lop.m_20185_() < 4, "teleported at the player or the wall: " + lop.m_20182_());
 	}
@@ -276,15 +260,15 @@ class MobJobsCTest {
 		lev.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100));
 		assertTrue(w.tickUntil(100, () -> lev.m_5448_() == w.player));
 		assertFalse(lev.m_21023_(MobEffects.f_19620_), "strips its own levitation");
-		assertTrue(sounded(w, "minecraft:entity.evoker.prepare_wololo"));
+		assertTrue(w.sounds("minecraft:entity.evoker.prepare_wololo") > 0);
 		assertTrue(w.tickUntil(25, () -> w.player.m_21023_(MobEffects.f_19620_)));
-		assertTrue(sounded(w, "minecraft:entity.evoker.cast_spell"));
+		assertTrue(w.sounds("minecraft:entity.evoker.cast_spell") > 0);
 	}
 
 	@Test
 	void j085_lootBoxEscultistDropsItsReward() {
 		TestWorld w = new TestWorld();
-		hurtByPlayer(w, w.spawn("loot_box_escultist", 3, 64, 3), 10000);
+		w.playerHits(w.spawn("loot_box_escultist", 3, 64, 3), 10000);
 		assertEquals(4, drops(w, Items.f_42415_));
 		assertEquals(1, drops(w, HportModItems.ICE_SWORD.get()));
 		assertEquals(1, drops(w, HportModItems.STAFF_OF_CRYO.get()));
@@ -301,20 +285,18 @@ class MobJobsCTest {
 		m.m_21557_(true);
 		assertTrue(m.m_7327_(w.player));
 		assertTrue(w.level.m_8055_(feet).m_60795_() && w.level.m_8055_(feet.m_7494_()).m_60795_());
-		assertTrue(sounded(w, "hport:maullager.attacks"));
+		assertTrue(w.sounds("hport:maullager.attacks") > 0);
 	}
 
 	@Test
 	void j087_mesmerizerHypnotizesAndReleases() {
 		TestWorld w = new TestWorld();
 		LivingEntity mes = w.spawn("mesmerizer", 14, 64, 14);
-		Chicken chicken = EntityType.f_20555_.m_20615_(w.level);
-		chicken.m_6034_(16, 64, 14);
-		w.level.m_7967_(chicken);
+		Chicken chicken = w.spawn(EntityType.f_20555_, 16, 64, 14);
 		assertTrue(w.tickUntil(100, () -> w.all("hypnotizedchicken").size() == 1), "hypnotized copy");
 		assertTrue(chicken.m_213877_());
-		assertTrue(sounded(w, "minecraft:entity.zombie_villager.cure"));
-		hurtByPlayer(w, mes, 1000);
+		assertTrue(w.sounds("minecraft:entity.zombie_villager.cure") > 0);
+		w.playerHits(mes, 1000);
 		w.tick(1);
 		assertEquals(0, w.all("hypnotizedchicken").size());
 		List<Chicken> back = w.level.entities.stream().filter(e -> e instanceof Chicken && !e.m_213877_()).map(e -> (Chicken) e).toList();
@@ -325,10 +307,8 @@ class MobJobsCTest {
 	@Test
 	void j088_hookedMobsUseTheirProcedures() {
 		TestWorld w = new TestWorld();
-		Mob raider = EntityType.f_20493_.m_20615_(w.level);
+		Mob raider = w.spawn(EntityType.f_20493_, 12, 64, 12);
 		raider.m_21557_(true);
-		raider.m_6034_(12, 64, 12);
-		w.level.m_7967_(raider);
 		Mob bard = w.spawn("bard", 14, 64, 12);
 		bard.m_21557_(true);
 		assertTrue(w.tickUntil(101, () -> raider.m_21023_(MobEffects.f_19596_)), "Bard song");
@@ -337,10 +317,8 @@ class MobJobsCTest {
 		rider.m_6710_(w.player);
 		assertSame(bear, rider.m_20202_());
 		Entity rusher = w.spawn("rusher", 12, 64, -12);
-		LightningBolt bolt = EntityType.f_20465_.m_20615_(w.level);
-		bolt.m_6027_(12, 64, -12);
-		w.level.m_7967_(bolt);
-		w.tick(3);
+		w.strike(rusher);
+		w.tick(2);
 		assertTrue(rusher.m_213877_());
 		assertEquals(1, w.all("zap_rusher").size());
 	}
@@ -354,8 +332,8 @@ class MobJobsCTest {
 		assertFalse(w.player.m_21023_(HportModMobEffects.BLEEDING.get()), "only a landed hit cuts");
 		w.player.m_150110_().f_35934_ = false;
 		assertTrue(w.until(400, () -> w.player.m_21023_(HportModMobEffects.BLEEDING.get())), "Butcher's cut bleeds");
-		Mob flag = w.spawn("flagbearer", 12, 64, 12), near = MobJobsDTest.vanilla(w, EntityType.f_20493_, 16, 64, 12),
-				far = MobJobsDTest.vanilla(w, EntityType.f_20493_, 21, 64, 12);
+		Mob flag = w.spawn("flagbearer", 12, 64, 12), near = w.spawn(EntityType.f_20493_, 16, 64, 12),
+				far = w.spawn(EntityType.f_20493_, 21, 64, 12);
 		List.of(flag, near, far).forEach(m -> m.m_21557_(true));
 		w.tick(1);
 		assertEquals(0, amp(near, MobEffects.f_19606_), "raiders within 8 blocks resist");
@@ -367,7 +345,7 @@ class MobJobsCTest {
 		TestWorld w = new TestWorld();
 		w.level.m_46597_(new BlockPos(8, 64, 0), Blocks.f_49990_.m_49966_());
 		Mob land = hunter(w, "mermillager", 8.5, 64, 0);
-		hurtByPlayer(w, land, 5);
+		w.playerHits(land, 5);
 		w.tick(1);
 		assertTrue(land.m_213877_());
 		Mob swim = (Mob) w.all("mermillager_2").get(0);
@@ -375,7 +353,7 @@ class MobJobsCTest {
 		assertSame(w.player, swim.m_5448_());
 		assertTrue(w.retarget(swim, 1000, () -> swim.m_20184_().f_82480_ == 0.5), "a dash out of the water");
 		assertEquals(-1.5, swim.m_20184_().f_82479_, 1e-9);
-		assertTrue(sounded(w, "minecraft:ambient.underwater.exit"));
+		assertTrue(w.sounds("minecraft:ambient.underwater.exit") > 0);
 		w.tick(4);
 		assertFalse(swim.m_20069_());
 		assertFalse(swim.m_213877_(), "keeps its swimming form through the dash");
@@ -406,7 +384,7 @@ class MobJobsCTest {
 	void j089_ninjaBecomesNinja2() {
 		TestWorld w = new TestWorld();
 		LivingEntity ninja = w.spawn("ninja", 6, 64, 6);
-		hurtByPlayer(w, ninja, 1000);
+		w.playerHits(ninja, 1000);
 		assertTrue(ninja.m_213877_());
 		assertEquals(1, w.all("ninja_2").size());
 		assertEquals(6.0, w.all("ninja_2").get(0).m_20185_(), 1e-9);
@@ -416,8 +394,8 @@ class MobJobsCTest {
 	void j090_nukagerExplodesOnAttack() {
 		TestWorld w = new TestWorld();
 		LivingEntity nuk = w.spawn("nukager", 2, 64, 0);
-		assertTrue(w.tickUntil(200, () -> !w.logged(Level.Exploded.class).isEmpty()));
-		Explosion ex = w.logged(Level.Exploded.class).get(0).explosion();
+		assertTrue(w.tickUntil(200, () -> !w.explosions().isEmpty()));
+		Explosion ex = w.explosions().get(0);
 		assertEquals(16, ex.radius);
 		assertEquals(0, ex.x, 1);
 		assertEquals(Explosion.BlockInteraction.KEEP, ex.blockInteraction);

@@ -1,11 +1,9 @@
 package net.mcreator.hport.mobs;
 
-import static net.mcreator.hport.mobs.MobJobsCTest.amp;
+import static net.mcreator.hport.TestWorld.amp;
 import static net.mcreator.hport.mobs.MobJobsCTest.count;
 import static net.mcreator.hport.mobs.MobJobsCTest.drops;
 import static net.mcreator.hport.mobs.MobJobsCTest.hunter;
-import static net.mcreator.hport.mobs.MobJobsCTest.hurtByPlayer;
-import static net.mcreator.hport.mobs.MobJobsCTest.sounded;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -19,7 +17,6 @@ import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,7 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,20 +39,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobJobsDTest {
 	/** Uses the mob's spawn egg on the grass block at x, 63, z, as a player would; returns the mob. */
 	static Mob egg(TestWorld w, String id, int x, int z) {
-		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hport", id + "_spawn_egg")));
-		w.player.m_21008_(InteractionHand.MAIN_HAND, egg);
-		BlockPos pos = new BlockPos(x, 63, z);
-		w.player.f_8941_.m_7179_(w.player, w.level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, 64, z + 0.5), Direction.UP, pos, false));
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TestWorld.item(id + "_spawn_egg")));
+		w.useOn(new BlockPos(x, 63, z), Direction.UP);
 		List<Entity> mobs = w.all(id);
 		assertEquals(1, mobs.size(), id + " from its egg");
 		return (Mob) mobs.get(0);
-	}
-
-	static <T extends Entity> T vanilla(TestWorld w, EntityType<T> type, double x, double y, double z) {
-		T e = type.m_20615_(w.level);
-		e.m_6034_(x, y, z);
-		w.level.m_7967_(e);
-		return e;
 	}
 
 	/** A stone ring of radius 7 round the player, so strolling mobs stay in range. */
@@ -66,11 +53,6 @@ class MobJobsDTest {
 				if (Math.max(Math.abs(x), Math.abs(z)) == 7)
 					for (int y = 64; y <= 66; y++)
 						w.level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
-	}
-
-	static void retarget(Mob mob, LivingEntity target) {
-		mob.m_6710_(null);
-		mob.m_6710_(target);
 	}
 
 	@Test
@@ -94,7 +76,7 @@ class MobJobsDTest {
 		w.tick(100);
 		assertEquals(20, w.player.m_21223_(), "nobody attacks");
 		assertNull(looter.m_5448_());
-		hurtByPlayer(w, looter, 1000);
+		w.playerHits(looter, 1000);
 		assertEquals(1, drops(w, Items.f_42415_), "looter drops a diamond");
 		w.player.m_6034_(chick.m_20185_() + 1.5, 64, chick.m_20189_());
 		w.player.m_5706_(chick);
@@ -111,9 +93,9 @@ class MobJobsDTest {
 		assertTrue(w.tickUntil(600, () -> !w.all("harpoon").isEmpty()), "a harpoon");
 		assertSame(pf, ((Projectile) w.all("harpoon").get(0)).m_19749_());
 		assertTrue(pf.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get()), "200-tick cooldown");
-		assertTrue(sounded(w, "hport:harpoon.shoot"));
+		assertTrue(w.sounds("hport:harpoon.shoot") > 0);
 		w.tick(150);
-		assertEquals(1, w.level.log.stream().filter(r -> r instanceof Level.Added a && a.entity().m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hport", "harpoon"))).count());
+		assertEquals(1, w.added("harpoon"));
 	}
 
 	@Test
@@ -124,7 +106,7 @@ class MobJobsDTest {
 		w.tick(1);
 		assertFalse(pd.m_21023_(MobEffects.f_19614_), "strips its own poison");
 		assertTrue(w.tickUntil(300, () -> w.player.m_21023_(MobEffects.f_19614_)), "plague shot poisons");
-		hurtByPlayer(w, pd, 1000);
+		w.playerHits(pd, 1000);
 		w.tick(53);
 		assertFalse(pd.m_213877_(), "still dying");
 		w.tick(2);
@@ -156,7 +138,7 @@ class MobJobsDTest {
 			TestWorld w = new TestWorld();
 			Mob m = egg(w, id, 5, 0);
 			// the Outcast hunts villagers and chickens, not players; the victim stands next to the mob (the Jade Arbiter melees at speed 0)
-			LivingEntity victim = id.equals("outcast") ? vanilla(w, EntityType.f_20492_, 5.5, 64, 1.4) : w.player;
+			LivingEntity victim = id.equals("outcast") ? w.spawn(EntityType.f_20492_, 5.5, 64, 1.4) : w.player;
 			w.player.m_6034_(victim == w.player ? 5.5 : -20, 64, victim == w.player ? 1.4 : -20);
 			m.m_6710_(victim);
 			if (!w.tickUntil(300, () -> victim.m_21223_() < victim.m_21233_()) || m.m_5448_() != victim)
@@ -188,12 +170,11 @@ class MobJobsDTest {
 		Mob p = w.spawn("prisoner", 6, 64, 0);
 		p.m_21557_(true);
 		p.m_146922_(0);
-		for (int i = 0; i < 5000 && p.m_20184_().f_82480_ != 0.3; i++)
-			retarget(p, w.player);
+		w.retarget(p, 5000, () -> p.m_20184_().f_82480_ == 0.3);
 		assertEquals(0, p.m_20184_().f_82479_, 1e-9);
 		assertEquals(0.3, p.m_20184_().f_82480_, 1e-9);
 		assertEquals(2, p.m_20184_().f_82481_, 1e-9);
-		assertTrue(sounded(w, "minecraft:entity.player.attack.sweep"));
+		assertTrue(w.sounds("minecraft:entity.player.attack.sweep") > 0);
 	}
 
 	@Test
@@ -201,7 +182,7 @@ class MobJobsDTest {
 		TestWorld w = new TestWorld();
 		Mob p = w.spawn("prosecutor", 12, 64, 12);
 		p.m_21557_(true);
-		hurtByPlayer(w, p, 10);
+		w.playerHits(p, 10);
 		float hurt = p.m_21223_();
 		assertTrue(w.tickUntil(5000, () -> p.m_21023_(MobEffects.f_19613_)));
 		w.tick(1);
@@ -218,7 +199,8 @@ class MobJobsDTest {
 		for (int i = 0; i < 5000 && !(arrows && dash); i++) {
 			p.m_146922_(0);
 			p.m_20256_(Vec3.f_82478_);
-			retarget(p, w.player);
+			p.m_6710_(null);
+			p.m_6710_(w.player);
 			dash |= p.m_20184_().f_82481_ == 2 && p.m_20184_().f_82479_ == 0;
 			arrows |= w.level.entities.stream().anyMatch(e -> e instanceof Projectile pr && pr.m_19749_() == p);
 			w.tick(1);
@@ -233,7 +215,7 @@ class MobJobsDTest {
 		Mob pv = w.spawn("provoker", 8, 64, 0);
 		pv.m_21557_(true);
 		pv.m_6710_(w.player);
-		Mob ally = vanilla(w, EntityType.f_20493_, 12, 64, 4);
+		Mob ally = w.spawn(EntityType.f_20493_, 12, 64, 4);
 		ally.m_21557_(true);
 		w.tick(399);
 		assertFalse(w.player.m_21023_(HportModMobEffects.TARGETED_POTION.get()));
@@ -242,7 +224,7 @@ class MobJobsDTest {
 		assertTrue(pv.m_21023_(MobEffects.f_19619_), "glows for a player target");
 		assertEquals(1, amp(ally, MobEffects.f_19596_));
 		assertEquals(1, amp(ally, MobEffects.f_19600_));
-		assertTrue(sounded(w, "hport:provoker.whistle"));
+		assertTrue(w.sounds("hport:provoker.whistle") > 0);
 	}
 
 	@Test
@@ -270,7 +252,7 @@ class MobJobsDTest {
 		TestWorld w = new TestWorld();
 		Mob rc = w.spawn("raincaller", 16, 64, 16);
 		rc.m_21557_(true);
-		Mob ally = vanilla(w, EntityType.f_20493_, 20, 64, 16);
+		Mob ally = w.spawn(EntityType.f_20493_, 20, 64, 16);
 		ally.m_21557_(true);
 		ally.m_21153_(5);
 		assertTrue(w.tickUntil(150, () -> w.all("raincloud").size() == 1));
@@ -283,9 +265,7 @@ class MobJobsDTest {
 		TestWorld w = new TestWorld();
 		Mob r = w.spawn("rampager", 10, 64, 0);
 		r.m_21557_(true);
-		for (int i = 0; i < 5000 && !sounded(w, "minecraft:block.lava.extinguish"); i++)
-			retarget(r, w.player);
-		assertTrue(sounded(w, "minecraft:block.lava.extinguish"), "a roar");
+		assertTrue(w.retarget(r, 5000, () -> w.sounds("minecraft:block.lava.extinguish") > 0), "a roar");
 		w.tick(10);
 		assertEquals(2, amp(r, MobEffects.f_19596_));
 		assertTrue(amp(r, MobEffects.f_19600_) >= 1);
@@ -297,13 +277,13 @@ class MobJobsDTest {
 		Mob r = w.spawn("rampager", 2, 64, 0);
 		r.m_21557_(true);
 		w.tick(200);
-		Pig pig = vanilla(w, EntityType.f_20510_, 0.5, 64, 1);
-		LivingEntity illager = vanilla(w, EntityType.f_20493_, -1, 64, 0);
+		Pig pig = w.spawn(EntityType.f_20510_, 0.5, 64, 1);
+		LivingEntity illager = w.spawn(EntityType.f_20493_, -1, 64, 0);
 		assertTrue(r.m_7327_(w.player));
 		assertTrue(w.player.m_21023_(MobEffects.f_19613_));
 		assertEquals(0, pig.m_21223_(), "10 stomp damage");
 		assertEquals(illager.m_21233_(), illager.m_21223_());
-		assertTrue(sounded(w, "hport:rampager.stomps"));
+		assertTrue(w.sounds("hport:rampager.stomps") > 0);
 	}
 
 	@Test
@@ -320,8 +300,7 @@ class MobJobsDTest {
 		TestWorld w = new TestWorld();
 		Mob r = w.spawn("rillager", 8, 64, 0);
 		r.m_21557_(true);
-		for (int i = 0; i < 20000 && !r.m_213877_(); i++)
-			retarget(r, w.player);
+		w.retarget(r, 20000, r::m_213877_);
 		assertTrue(r.m_213877_());
 		assertEquals(1, w.level.entities.stream().filter(e -> e.m_6095_() == EntityType.f_20518_).count());
 	}
@@ -331,8 +310,7 @@ class MobJobsDTest {
 		TestWorld w = new TestWorld();
 		Mob s = w.spawn("sacrificer", 8, 64, 0);
 		s.m_21557_(true);
-		for (int i = 0; i < 5000 && w.logged(Level.Sound.class).stream().noneMatch(x -> x.pitch() == 1 && "minecraft:entity.evoker.prepare_attack".equals(ForgeRegistries.SOUND_EVENTS.getKey(x.sound()).toString())); i++)
-			retarget(s, w.player);
+		w.retarget(s, 5000, () -> w.logged(Level.Sound.class).stream().anyMatch(x -> x.pitch() == 1 && "minecraft:entity.evoker.prepare_attack".equals(ForgeRegistries.SOUND_EVENTS.getKey(x.sound()).toString())));
 		w.tick(39);
 		assertEquals(0, w.level.entities.stream().filter(e -> e instanceof EvokerFangs).count());
 		w.tick(1);
@@ -345,7 +323,8 @@ class MobJobsDTest {
 		Mob s = w.spawn("sandcaller", 6, 64, 0);
 		s.m_21557_(true);
 		for (int i = 0; i < 5000 && amp(s, MobEffects.f_19597_) != 111; i++) {
-			retarget(s, w.player);
+			s.m_6710_(null);
+			s.m_6710_(w.player);
 			if (s.m_21023_(MobEffects.f_19613_)) { // a dust-devil summon: let it come and clear it, so nothing shoves the player
 				w.tick(21);
 				w.all("dust_devil").forEach(Entity::m_146870_);
@@ -354,7 +333,7 @@ class MobJobsDTest {
 		w.all("pillar_sandstone").forEach(Entity::m_146870_);
 		assertEquals(111, amp(s, MobEffects.f_19597_), "casting");
 		w.tick(51);
-		assertEquals(3, w.level.log.stream().filter(r -> r instanceof Level.Added a && a.entity() instanceof SandcallerSetsAttackTargetProcedure.SandArrow).count());
+		assertEquals(3, w.added(SandcallerSetsAttackTargetProcedure.SandArrow.class).size());
 		assertTrue(w.tickUntil(60, () -> w.player.m_21023_(MobEffects.f_19610_)), "a sand arrow blinds");
 	}
 
@@ -362,13 +341,13 @@ class MobJobsDTest {
 	void j111_sandstonePillarComesAndGoes() {
 		TestWorld w = new TestWorld();
 		LivingEntity pillar = w.spawn("pillar_sandstone", 6, 64, 0);
-		assertTrue(sounded(w, "hport:pillar.spawn"));
+		assertTrue(w.sounds("hport:pillar.spawn") > 0);
 		assertTrue(pillar.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get()));
 		w.tick(199);
 		assertFalse(pillar.m_213877_());
 		w.tick(1);
 		assertTrue(pillar.m_213877_());
-		assertTrue(sounded(w, "hport:pillar.despawn"));
+		assertTrue(w.sounds("hport:pillar.despawn") > 0);
 	}
 
 	@Test
@@ -379,8 +358,7 @@ class MobJobsDTest {
 		Mob s = hunter(w, "scavager_2", 5, 64, 0);
 		assertTrue(w.tickUntil(3000, () -> amp(s, MobEffects.f_19597_) == 999), "volley starts");
 		w.tick(45);
-		EntityType<?> gold = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hport", "scavager_gold_projectile"));
-		assertEquals(8, w.level.log.stream().filter(r -> r instanceof Level.Added a && a.entity().m_6095_() == gold).count());
+		assertEquals(8, w.added("scavager_gold_projectile"));
 	}
 
 	@Test
@@ -388,7 +366,7 @@ class MobJobsDTest {
 		TestWorld w = new TestWorld();
 		LivingEntity bag = w.spawn("scavager_loot_bag", 6, 64, 0);
 		for (int i = 0; i < 500; i++)
-			bag.m_6469_(w.level.m_269111_().m_269075_(w.player), 0);
+			w.playerHits(bag, 0);
 		int gold = drops(w, Items.f_42417_);
 		assertTrue(gold > 10 && gold < 80, "about 8% a hit: " + gold);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.hport.mobs;
 
+import static net.mcreator.hport.TestWorld.amp;
+import static net.mcreator.hport.TestWorld.dur;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -15,12 +17,9 @@ import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.LightningBolt;
@@ -37,33 +36,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobJobsETest {
 	private final TestWorld w = new TestWorld();
 
-	private static int dur(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? -1 : i.m_19555_(new CompoundTag()).m_128451_("Duration");
-	}
-
-	private static int amp(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? -1 : i.m_19564_();
-	}
-
-	private long added(String id) {
-		return w.logged(Level.Added.class).stream().filter(a -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(a.entity().m_6095_()).m_135815_())).count();
-	}
-
-	/** Ticks with the player kept at full health (the mobs hit hard); true once cond holds. */
-	private boolean tickAlive(int max, BooleanSupplier cond) {
-		return w.tickUntil(max, () -> {
-			boolean held = cond.getAsBoolean();
-			w.player.m_21153_(20);
-			return held;
-		});
-	}
-
-	/** As tickAlive, with the player also holding its ground against knockback. */
+	/** As w.alive, with the player also holding its ground against knockback. */
 	private boolean tickHeld(int max, BooleanSupplier cond) {
 		double x = w.player.m_20185_(), y = w.player.m_20186_(), z = w.player.m_20189_();
-		return tickAlive(max, () -> {
+		return w.alive(max, () -> {
 			boolean held = cond.getAsBoolean();
 			w.player.m_6021_(x, y, z);
 			return held;
@@ -75,21 +51,20 @@ class MobJobsETest {
 		Mob scavager = w.spawn("scavager", 10, 64, 0);
 		w.tick(1);
 		scavager.m_6710_(w.player);
-		assertTrue(tickAlive(3000, () -> scavager.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
+		assertTrue(w.alive(3000, () -> scavager.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
 		assertEquals(999, amp(scavager, MobEffects.f_19597_));
-		assertEquals(0, added("scavager_gold_projectile"));
-		tickAlive(60, () -> false);
-		assertEquals(6, added("scavager_gold_projectile"));
-		scavager.m_6469_(w.level.m_269111_().m_269075_(w.player), 10000);
+		assertEquals(0, w.added("scavager_gold_projectile"));
+		w.alive(60, () -> false);
+		assertEquals(6, w.added("scavager_gold_projectile"));
+		w.playerHits(scavager, 10000);
 		assertEquals(1, w.drops(Blocks.f_50074_.m_5456_()));
 	}
 
 	@Test
 	void j116_scavagerSpillsLootWhenHitAndHitting() {
 		LivingEntity scavager = w.spawn("scavager", 2, 64, 0);
-		assertTrue(tickAlive(200, () -> w.sounds("hport:scavager.hit") > 0));
-		for (int i = 0; i < 500 && w.drops(Items.f_42749_) + w.drops(Items.f_42587_) == 0; i++)
-			scavager.m_6469_(w.level.m_269111_().m_269264_(), 0.001f);
+		assertTrue(w.alive(200, () -> w.sounds("hport:scavager.hit") > 0));
+		w.hurtUntil(scavager, 0.001f, 500, () -> w.drops(Items.f_42749_) + w.drops(Items.f_42587_) > 0);
 		assertTrue(w.drops(Items.f_42749_) + w.drops(Items.f_42587_) > 0);
 		assertTrue(w.particles((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "lootparticle_2"))) > 0);
 	}
@@ -123,8 +98,7 @@ class MobJobsETest {
 		assertTrue(dur(walker, MobEffects.f_19619_) >= 99);
 		walker.m_21195_(MobEffects.f_19609_);
 		double x = walker.m_20185_(), z = walker.m_20189_();
-		for (int i = 0; i < 500 && walker.m_20189_() == z; i++)
-			walker.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
+		w.hurtUntil(walker, 0.01f, 500, () -> walker.m_20189_() != z);
 		assertNotEquals(z, walker.m_20189_());
 		assertEquals(x, walker.m_20185_(), 1e-9, "only the z offset survives");
 		assertTrue(walker.m_21023_(MobEffects.f_19609_));
@@ -136,8 +110,7 @@ class MobJobsETest {
 		Mob ally = w.spawn("shadow_walker", 4, 64, 2);
 		w.tick(1);
 		ally.m_6710_(w.player);
-		for (int i = 0; i < 5000 && w.sounds("entity.evoker.prepare_attack") == 0; i++)
-			bearer.m_6710_(w.player);
+		w.aim(bearer, w.player, 5000, () -> w.sounds("entity.evoker.prepare_attack") > 0);
 		assertEquals(1, w.sounds("entity.evoker.prepare_attack"));
 		assertTrue(tickHeld(41, () -> ally.m_21023_(MobEffects.f_19610_)));
 		assertNull(ally.m_5448_());
@@ -149,7 +122,7 @@ class MobJobsETest {
 	@Test
 	void j121_shogunStatueAwakensWithArmy() {
 		LivingEntity statue = w.spawn("shogun_inactive", 5, 64, 5);
-		statue.m_6469_(w.level.m_269111_().m_269075_(w.player), 1);
+		w.playerHits(statue, 1);
 		assertTrue(statue.m_213877_());
 		assertEquals(1, w.all("shogun").size());
 		assertEquals(5, w.all("samurai").size());
@@ -164,18 +137,17 @@ class MobJobsETest {
 		shogun.m_6710_(w.player);
 		assertTrue(tickHeld(3000, () -> shogun.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get())));
 		assertEquals(999, amp(shogun, MobEffects.f_19597_));
-		tickAlive(130, () -> false);
-		List<Entity> rain = w.logged(Level.Added.class).stream().map(Level.Added::entity)
-				.filter(e -> e instanceof Arrow a && a.m_19749_() == shogun).toList();
+		w.alive(130, () -> false);
+		List<Arrow> rain = w.added(Arrow.class).stream().filter(a -> a.m_19749_() == shogun).toList();
 		assertEquals(28, rain.size());
 		assertEquals(1, w.sounds("hport:shogun.call.hwacha"));
-		assertFalse(shogun.m_6469_(w.level.m_269111_().m_269418_((Arrow) rain.get(0), w.player), 5), "refuses arrows");
+		assertFalse(shogun.m_6469_(w.level.m_269111_().m_269418_(rain.get(0), w.player), 5), "refuses arrows");
 	}
 
 	@Test
 	void j123_shogunCursesItsKiller() {
 		LivingEntity shogun = w.spawn("shogun", 3, 64, 0);
-		shogun.m_6469_(w.level.m_269111_().m_269075_(w.player), 10000);
+		w.playerHits(shogun, 10000);
 		assertFalse(shogun.m_6084_());
 		assertEquals(5, amp(w.player, MobEffects.f_19594_));
 		assertEquals(360000, dur(w.player, MobEffects.f_19594_));
@@ -184,8 +156,7 @@ class MobJobsETest {
 	@Test
 	void j124_shogunResistsWhenHurt() {
 		LivingEntity shogun = w.spawn("shogun", 3, 64, 0);
-		for (int i = 0; i < 200 && !shogun.m_21023_(MobEffects.f_19606_); i++)
-			shogun.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
+		w.hurtUntil(shogun, 0.01f, 200, () -> shogun.m_21023_(MobEffects.f_19606_));
 		assertEquals(1, amp(shogun, MobEffects.f_19606_));
 		assertEquals(200, dur(shogun, MobEffects.f_19606_));
 	}
@@ -194,7 +165,7 @@ class MobJobsETest {
 	void j125_sinkerSinksItselfAndVictim() {
 		LivingEntity sinker = w.spawn("sinker", 2, 64, 0);
 		MobEffect sinking = HportModMobEffects.SINKING.get();
-		assertTrue(tickAlive(200, () -> w.player.m_21023_(sinking)));
+		assertTrue(w.alive(200, () -> w.player.m_21023_(sinking)));
 		assertEquals(100, dur(w.player, sinking), 1);
 		assertTrue(sinker.m_21023_(sinking));
 	}
@@ -205,9 +176,9 @@ class MobJobsETest {
 		w.spawn("slaughterer", 11, 64, 8);
 		LivingEntity near = w.spawn("stalker", 15, 64, 1), across = w.spawn("stalker", -1, 64, 8);
 		MobEffect bleeding = HportModMobEffects.BLEEDING.get();
-		assertTrue(tickAlive(150, () -> w.player.m_21023_(bleeding)));
+		assertTrue(w.alive(150, () -> w.player.m_21023_(bleeding)));
 		assertFalse(near.m_21023_(bleeding));
-		tickAlive(200, () -> {
+		w.alive(200, () -> {
 			w.player.m_6021_(8, 64, 8); // the player holds its ground in the chunk
 			return near.m_21023_(bleeding);
 		});
@@ -224,7 +195,7 @@ class MobJobsETest {
 		Vec3 start = soullager.m_20182_();
 		soullager.m_6469_(w.level.m_269111_().m_269418_(new Arrow(w.level, w.player), w.player), 1);
 		double[] farthest = {0};
-		tickAlive(120, () -> (farthest[0] = Math.max(farthest[0], soullager.m_20182_().m_82557_(start))) < 0); // a 60-tick timeout on every-other-tick goal updates
+		w.alive(120, () -> (farthest[0] = Math.max(farthest[0], soullager.m_20182_().m_82557_(start))) < 0); // a 60-tick timeout on every-other-tick goal updates
 		assertTrue(farthest[0] > 9, "walked off " + farthest[0]);
 	}
 
@@ -233,11 +204,11 @@ class MobJobsETest {
 		Mob soullager = w.spawn("soullager", 8, 64, 0);
 		w.tick(1);
 		soullager.m_6710_(w.player);
-		assertTrue(tickAlive(5, () -> soullager.m_21205_().m_150930_(HportModItems.SOUL_NOVEL.get())));
-		assertEquals(0, added("soul_fireball"));
-		assertTrue(tickAlive(45, () -> added("soul_fireball") == 3), "20 goal ticks, run every other game tick");
-		assertTrue(tickAlive(3, () -> soullager.m_21205_().m_41619_()));
-		soullager.m_6469_(w.level.m_269111_().m_269075_(w.player), 10000);
+		assertTrue(w.alive(5, () -> soullager.m_21205_().m_150930_(HportModItems.SOUL_NOVEL.get())));
+		assertEquals(0, w.added("soul_fireball"));
+		assertTrue(w.alive(45, () -> w.added("soul_fireball") == 3), "20 goal ticks, run every other game tick");
+		assertTrue(w.alive(3, () -> soullager.m_21205_().m_41619_()));
+		w.playerHits(soullager, 10000);
 		assertEquals(1, w.drops(HportModItems.SOUL_NOVEL.get()));
 		assertEquals(1, w.drops(Items.f_42616_));
 	}
@@ -248,11 +219,11 @@ class MobJobsETest {
 		LivingEntity pig = w.spawn(EntityType.f_20510_, 11.5, 64, 1);
 		w.tick(1);
 		soullager.m_6710_(w.player);
-		assertTrue(tickAlive(3, () -> w.all("soul_wall").size() == 1));
+		assertTrue(w.alive(3, () -> w.all("soul_wall").size() == 1));
 		float hp = pig.m_21223_();
-		tickAlive(21, () -> false);
+		w.alive(21, () -> false);
 		assertEquals(hp - 3, pig.m_21223_(), 1e-4);
-		tickAlive(60, () -> false);
+		w.alive(60, () -> false);
 		assertTrue(w.all("soul_wall").isEmpty());
 	}
 
@@ -261,20 +232,20 @@ class MobJobsETest {
 		SoullagerEntity soullager = w.spawn("soullager", 10, 64, 0);
 		w.tick(1);
 		soullager.m_6710_(w.player);
-		tickAlive(56, () -> false);
+		w.alive(56, () -> false);
 		assertTrue(soullager.getSummonedLosts().isEmpty());
-		assertTrue(tickAlive(8, () -> !soullager.getSummonedLosts().isEmpty()), "first cast once the 60-tick cooldown is over");
+		assertTrue(w.alive(8, () -> !soullager.getSummonedLosts().isEmpty()), "first cast once the 60-tick cooldown is over");
 		assertEquals(1, soullager.getSummonedLosts().size());
 		assertSame(w.player, ((Mob) w.level.m_8791_(soullager.getSummonedLosts().get(0))).m_5448_());
 		int[] most = {0};
-		tickAlive(400, () -> (most[0] = Math.max(most[0], soullager.getSummonedLosts().size())) > 3);
+		w.alive(400, () -> (most[0] = Math.max(most[0], soullager.getSummonedLosts().size())) > 3);
 		assertTrue(most[0] <= 3, "at most 3 tracked: " + most[0]);
 	}
 
 	@Test
 	void j131_spicychefSetsTargetsOnFire() {
 		LivingEntity chef = w.spawn("spicychef", 2, 64, 0);
-		assertTrue(tickAlive(200, () -> w.player.m_20094_() > 0));
+		assertTrue(w.alive(200, () -> w.player.m_20094_() > 0));
 		assertFalse(chef.m_6469_(w.level.m_269111_().m_269325_(), 2));
 	}
 
@@ -291,17 +262,17 @@ class MobJobsETest {
 		Mob buckler = w.spawn("splashbuckler", 10, 63, 0);
 		w.tick(1);
 		buckler.m_6710_(w.player);
-		assertTrue(tickAlive(3000, () -> buckler.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
+		assertTrue(w.alive(3000, () -> buckler.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
 		assertEquals(1.25, buckler.m_20184_().f_82480_, 0.2);
-		assertTrue(tickAlive(6000, () -> added("chewager") > 0));
-		assertEquals(added("chewager"), w.sounds("entity.fishing_bobber.throw"), "a Chewager with each throw");
+		assertTrue(w.alive(6000, () -> w.added("chewager") > 0));
+		assertEquals(w.added("chewager"), w.sounds("entity.fishing_bobber.throw"), "a Chewager with each throw");
 		assertFalse(buckler.m_6469_(w.level.m_269111_().m_269063_(), 4), "refuses drowning");
 	}
 
 	@Test
 	void j133_stalkerVanishesWhenHurt() {
 		LivingEntity stalker = w.spawn("stalker", 3, 64, 0);
-		assertTrue(stalker.m_6469_(w.level.m_269111_().m_269075_(w.player), 1));
+		assertTrue(w.playerHits(stalker, 1));
 		assertTrue(stalker.m_213877_());
 		assertTrue(w.logged(Level.EntityEvent.class).stream().anyMatch(e -> e.entity() == stalker && e.id() == 55));
 	}
@@ -328,9 +299,9 @@ class MobJobsETest {
 			w.player.m_6021_(caller.m_20185_() - 5, caller.m_20186_(), caller.m_20189_());
 			return crackles.getAsLong() > 0;
 		};
-		assertTrue(tickAlive(1000, followed));
+		assertTrue(w.alive(1000, followed));
 		assertTrue(w.sounds("entity.evoker.prepare_summon") > 0);
-		tickAlive(120, () -> followed.getAsBoolean() && false);
+		w.alive(120, () -> followed.getAsBoolean() && false);
 		assertTrue(crackles.getAsLong() >= 3 && crackles.getAsLong() <= 17, "a crackle every 6 ticks of a beam of at most 100: " + crackles.getAsLong());
 	}
 
@@ -338,19 +309,19 @@ class MobJobsETest {
 	void j136_stormcallerThunderStrike() {
 		Mob caller = w.spawn("stormcaller", 12, 64, 0);
 		MobEffect strike = HportModMobEffects.THUNDER_STRIKE.get();
-		assertTrue(tickAlive(2000, () -> {
+		assertTrue(w.alive(2000, () -> {
 			w.player.m_6021_(caller.m_20185_() - 12, caller.m_20186_(), caller.m_20189_()); // in its sight, out of tesla reach
 			return w.player.m_21023_(strike);
 		}));
-		assertTrue(tickAlive(101, () -> !w.player.m_21023_(strike)));
-		assertTrue(tickAlive(35, () -> w.logged(Level.Added.class).stream().anyMatch(a -> a.entity() instanceof LightningBolt)
+		assertTrue(w.alive(101, () -> !w.player.m_21023_(strike)));
+		assertTrue(w.alive(35, () -> !w.added(LightningBolt.class).isEmpty()
 				&& w.player.m_21223_() <= 20 - 7), "bolt and 12 lightning damage (less what a recent ball hit absorbed)");
 	}
 
 	@Test
 	void j137_sufferTrollTrollsItsVictim() {
 		Mob troll = w.spawn("suffer_troll", 1, 64, 0);
-		assertTrue(tickAlive(200, () -> {
+		assertTrue(w.alive(200, () -> {
 			w.player.m_6021_(troll.m_20185_() - 1, troll.m_20186_(), troll.m_20189_()); // the victim walks up to the standing troll
 			return w.player.m_21023_(HportModMobEffects.TROLLED.get());
 		}));
@@ -359,7 +330,7 @@ class MobJobsETest {
 	@Test
 	void j138_suffererHeartAttackAura() {
 		w.spawn("sufferer", 12, 64, 0);
-		assertTrue(tickAlive(3, () -> w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get())));
+		assertTrue(w.alive(3, () -> w.player.m_21023_(HportModMobEffects.HEART_ATTACK.get())));
 		w.player.m_143403_(GameType.CREATIVE);
 		w.player.m_21195_(HportModMobEffects.HEART_ATTACK.get());
 		w.tick(5);

@@ -1,8 +1,9 @@
 package net.mcreator.hport.mobs;
 
+import static net.mcreator.hport.TestWorld.amp;
+import static net.mcreator.hport.TestWorld.dur;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,7 +13,6 @@ import net.mcreator.hport.entity.WrathagerEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,29 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Mob jobs J139–J162 of jobs.md, each triggered as the game does. */
 class MobJobsFTest {
 	private final TestWorld w = new TestWorld();
-
-	private static int dur(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? -1 : i.m_19555_(new CompoundTag()).m_128451_("Duration");
-	}
-
-	private static int amp(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? -1 : i.m_19564_();
-	}
-
-	private long added(String id) {
-		return w.logged(Level.Added.class).stream().filter(a -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(a.entity().m_6095_()).m_135815_())).count();
-	}
-
-	/** Ticks with the player healed after each check (the mobs hit hard); true once cond holds. */
-	private boolean tickAlive(int max, BooleanSupplier cond) {
-		return w.tickUntil(max, () -> {
-			boolean held = cond.getAsBoolean();
-			w.player.m_21153_(20);
-			return held;
-		});
-	}
 
 	@Test
 	void j139_summonedAlliesHuntMonsters() {
@@ -79,12 +56,11 @@ class MobJobsFTest {
 	void j141_teleporterMovesItsTarget() {
 		Mob tp = w.spawn("teleporter", 8, 64, 0);
 		w.tick(1);
-		for (int i = 0; i < 5000 && !tp.m_21023_(MobEffects.f_19619_); i++)
-			tp.m_6710_(w.player);
+		w.aim(tp, w.player, 5000, () -> tp.m_21023_(MobEffects.f_19619_));
 		double x = tp.m_20185_(), z = tp.m_20189_();
 		assertEquals(1, w.sounds("entity.evoker.prepare_attack"));
 		w.player.m_6021_(-20, 64, 0);
-		tickAlive(20, () -> false);
+		w.alive(20, () -> false);
 		assertEquals(1, w.sounds("entity.enderman.teleport"));
 		assertEquals(x, w.player.m_20185_(), 1e-9, "only the z offset survives");
 		assertTrue(Math.abs(w.player.m_20189_() - z) <= 10);
@@ -103,11 +79,10 @@ class MobJobsFTest {
 		Mob chef = w.spawn("tomatologer", 8, 64, 0);
 		w.tick(1);
 		chef.m_21153_(chef.m_21233_() - 6);
-		for (int i = 0; i < 5000 && !chef.m_21023_(MobEffects.f_19597_); i++)
-			chef.m_6710_(w.player);
+		w.aim(chef, w.player, 5000, () -> chef.m_21023_(MobEffects.f_19597_));
 		assertEquals(10, amp(chef, MobEffects.f_19597_));
 		float hp = chef.m_21223_();
-		tickAlive(20, () -> false);
+		w.alive(20, () -> false);
 		assertTrue(w.sounds("entity.generic.eat") >= 3, "the target goal's re-calls may start another meal");
 		assertTrue(w.sounds("entity.player.burp") >= 1);
 		assertTrue(chef.m_21223_() >= hp + 4 - 1e-4);
@@ -117,7 +92,7 @@ class MobJobsFTest {
 	@Test
 	void j144_tomatologerThrowsTomatoes() {
 		w.spawn("tomatologer", 7, 64, 0);
-		assertTrue(tickAlive(1000, () -> added("throwable_tomato_projectile") > 0));
+		assertTrue(w.alive(1000, () -> w.added("throwable_tomato_projectile") > 0));
 		Entity tomato = w.all("throwable_tomato_projectile").get(0);
 		assertTrue(tomato.m_20184_().f_82479_ < 0, "thrown toward the player");
 	}
@@ -135,7 +110,7 @@ class MobJobsFTest {
 	@Test
 	void j146_trickOrTreaterRisesAsZombie() {
 		LivingEntity kid = w.spawn("trickor_treater", 4, 64, 4);
-		kid.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		w.playerHits(kid, 1000);
 		assertEquals(1, w.drops(HportModItems.CANDY.get()));
 		w.tick(599);
 		assertTrue(w.all("zombie_trick_or_treater").isEmpty());
@@ -150,10 +125,10 @@ class MobJobsFTest {
 		vampire.setHatted(true);
 		w.tick(1);
 		vampire.m_6710_(w.player);
-		assertTrue(tickAlive(3, vampire::isBat));
+		assertTrue(w.alive(3, vampire::isBat));
 		assertEquals(1.0, vampire.m_20206_(), 1e-6);
 		assertTrue(vampire.m_20068_());
-		assertTrue(tickAlive(300, () -> !vampire.isBat()));
+		assertTrue(w.alive(300, () -> !vampire.isBat()));
 		assertTrue(vampire.m_20270_(w.player) < 3, "landed at its target");
 		assertTrue(w.player.m_21023_(HportModMobEffects.BLEEDING.get()), "bit on contact");
 	}
@@ -172,7 +147,7 @@ class MobJobsFTest {
 		VampireEntity vampire = w.spawn("vampire", 2, 64, 0);
 		vampire.setHatted(true);
 		vampire.m_21153_(10);
-		assertTrue(tickAlive(400, () -> vampire.m_21223_() > 10));
+		assertTrue(w.alive(400, () -> vampire.m_21223_() > 10));
 		assertEquals(15, vampire.m_21223_(), 1e-4);
 		assertEquals(0, amp(w.player, HportModMobEffects.BLEEDING.get()));
 		assertTrue(dur(w.player, HportModMobEffects.BLEEDING.get()) > 150);
@@ -186,7 +161,7 @@ class MobJobsFTest {
 		assertEquals(46, monk.m_21223_());
 		assertTrue(w.tickUntil(200, () -> monk.m_5448_() == foe && trumpeteer.m_5448_() == foe));
 		assertTrue(w.tickUntil(200, () -> foe.m_21223_() < foe.m_21233_()));
-		assertTrue(w.tickUntil(200, () -> added("trumpet") > 0), "trumpet shots");
+		assertTrue(w.tickUntil(200, () -> w.added("trumpet") > 0), "trumpet shots");
 	}
 
 	@Test
@@ -202,12 +177,11 @@ class MobJobsFTest {
 		LivingEntity cultist = w.spawn("void_cultist", 8, 64, 8);
 		w.tick(1);
 		double x = cultist.m_20185_(), z = cultist.m_20189_();
-		for (int i = 0; i < 200 && cultist.m_20189_() == z; i++)
-			cultist.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
+		w.hurtUntil(cultist, 0.01f, 200, () -> cultist.m_20189_() != z);
 		assertNotEquals(z, cultist.m_20189_());
 		assertEquals(x, cultist.m_20185_(), 1e-9, "only the z offset survives");
 		assertEquals(0, amp(cultist, MobEffects.f_19609_));
-		cultist.m_6469_(w.level.m_269111_().m_269075_(w.player), 1000);
+		w.playerHits(cultist, 1000);
 		assertEquals(1, w.drops(net.minecraft.world.item.Items.f_42584_));
 	}
 
@@ -215,8 +189,7 @@ class MobJobsFTest {
 	void j153_voidCultistSummonsFlutterlings() {
 		Mob cultist = w.spawn("void_cultist", 8, 64, 0);
 		w.tick(1);
-		for (int i = 0; i < 5000 && !cultist.m_21023_(MobEffects.f_19597_); i++)
-			cultist.m_6710_(w.player);
+		w.aim(cultist, w.player, 5000, () -> cultist.m_21023_(MobEffects.f_19597_));
 		assertEquals(10, amp(cultist, MobEffects.f_19597_));
 		assertTrue(w.all("flutterling").isEmpty());
 		w.tick(20);
@@ -227,7 +200,7 @@ class MobJobsFTest {
 	void j154_voidToucherFadingHits() {
 		w.spawn("void_toucher", 2, 64, 0);
 		MobEffect fading = HportModMobEffects.FADING.get();
-		assertTrue(tickAlive(200, () -> w.player.m_21023_(fading)));
+		assertTrue(w.alive(200, () -> w.player.m_21023_(fading)));
 		assertEquals(1, amp(w.player, fading));
 		assertEquals(160, dur(w.player, fading), 1);
 	}
@@ -237,8 +210,7 @@ class MobJobsFTest {
 		LivingEntity mancer = w.spawn("voidmancer", 12, 64, 0);
 		w.tick(1);
 		mancer.m_20254_(5);
-		for (int i = 0; i < 200 && !mancer.m_21023_(MobEffects.f_19596_); i++)
-			mancer.m_6469_(w.level.m_269111_().m_269264_(), 0.01f);
+		w.hurtUntil(mancer, 0.01f, 200, () -> mancer.m_21023_(MobEffects.f_19596_));
 		assertEquals(60, dur(mancer, MobEffects.f_19596_));
 		assertTrue(mancer.m_21023_(MobEffects.f_19607_));
 		assertTrue(mancer.m_20275_(12, 64, 0) > 0);
@@ -249,13 +221,12 @@ class MobJobsFTest {
 	void j156_voidmancerFadingCurse() {
 		Mob mancer = w.spawn("voidmancer", 12, 64, 0);
 		w.tick(1);
-		for (int i = 0; i < 5000 && !mancer.m_21023_(MobEffects.f_19613_); i++)
-			mancer.m_6710_(w.player);
+		w.aim(mancer, w.player, 5000, () -> mancer.m_21023_(MobEffects.f_19613_));
 		assertEquals(10, amp(mancer, MobEffects.f_19613_));
 		MobEffect fading = HportModMobEffects.FADING.get();
-		tickAlive(19, () -> false);
+		w.alive(19, () -> false);
 		assertFalse(w.player.m_21023_(fading));
-		assertTrue(tickAlive(3, () -> w.player.m_21023_(fading)));
+		assertTrue(w.alive(3, () -> w.player.m_21023_(fading)));
 		assertEquals(160, dur(w.player, fading), 2);
 	}
 
@@ -289,14 +260,14 @@ class MobJobsFTest {
 		Mob wl = w.spawn("waterologer", 10, 64, 0);
 		w.tick(1);
 		wl.m_6710_(w.player);
-		assertTrue(tickAlive(1000, () -> wl.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
+		assertTrue(w.alive(1000, () -> wl.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())));
 		assertEquals(111, amp(wl, MobEffects.f_19597_));
-		tickAlive(28, () -> false); // queued work counts the end of the current tick
-		assertEquals(0, added("water_charge"));
-		tickAlive(21, () -> false);
-		assertEquals(3, added("water_charge"));
+		w.alive(28, () -> false); // queued work counts the end of the current tick
+		assertEquals(0, w.added("water_charge"));
+		w.alive(21, () -> false);
+		assertEquals(3, w.added("water_charge"));
 		w.player.m_20254_(30);
-		assertTrue(tickAlive(3000, () -> {
+		assertTrue(w.alive(3000, () -> {
 			w.player.m_6021_(wl.m_20185_() + 2, wl.m_20186_(), wl.m_20189_()); // the player keeps close
 			return w.sounds("entity.player.splash") > 0;
 		}));
@@ -316,12 +287,10 @@ class MobJobsFTest {
 		Mob whirler = w.spawn("windwhirler", 10, 64, 0);
 		LivingEntity villager = w.spawn(EntityType.f_20492_, 11.5, 64, 0);
 		w.tick(1);
-		for (int i = 0; i < 5000 && villager.m_20184_().f_82480_ != 0.5; i++)
-			whirler.m_6710_(villager);
+		w.aim(whirler, villager, 5000, () -> villager.m_20184_().f_82480_ == 0.5);
 		assertEquals(0.5, villager.m_20184_().f_82480_);
 		assertEquals(2 * whirler.m_20154_().f_82479_, villager.m_20184_().f_82479_, 1e-9);
-		for (int i = 0; i < 5000 && !whirler.m_21023_(MobEffects.f_19597_); i++)
-			whirler.m_6710_(villager);
+		w.aim(whirler, villager, 5000, () -> whirler.m_21023_(MobEffects.f_19597_));
 		assertEquals(10, amp(whirler, MobEffects.f_19597_));
 		assertTrue(w.all("tornado").isEmpty());
 		w.tick(20);
@@ -332,11 +301,11 @@ class MobJobsFTest {
 	@Test
 	void j162_wrathagerCalmPunchesThenEnrages() {
 		WrathagerEntity wrath = w.spawn("wrathager", 1.5, 64, 0);
-		assertTrue(tickAlive(40, () -> w.player.m_21223_() == 20 - 4), "calm punch");
-		wrath.m_6469_(w.level.m_269111_().m_269075_(w.player), 6);
-		tickAlive(120, () -> false);
+		assertTrue(w.alive(40, () -> w.player.m_21223_() == 20 - 4), "calm punch");
+		w.playerHits(wrath, 6);
+		w.alive(120, () -> false);
 		assertFalse(wrath.isEnraged(), "tearing paper");
-		assertTrue(tickAlive(11, wrath::isEnraged));
+		assertTrue(w.alive(11, wrath::isEnraged));
 		assertEquals(35, wrath.m_21133_(Attributes.f_22281_), 1e-9);
 		assertSame(w.player, wrath.m_5448_());
 		Object angry = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "angry"));
