@@ -1,17 +1,9 @@
 package net.mcreator.hport.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.hport.entity.ConductorInactiveEntity;
-import net.minecraft.client.model.EntityModel;
+import net.mcreator.hport.client.model.ModelNutcracker_Inactive;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -43,39 +35,9 @@ public class ConductorInactiveRenderer extends MobRenderer<ConductorInactiveEnti
 		return entityTexture;
 	}
 
-	public static class ModelConductorInactive<T extends Entity> extends EntityModel<T> {
-		private final ModelPart head, body, right_arm, left_arm, right_leg, left_leg;
-
+	public static class ModelConductorInactive<T extends Entity> extends ModelNutcracker_Inactive<T> {
 		public ModelConductorInactive(ModelPart root) {
-			this.head = root.m_171324_("head");
-			this.body = root.m_171324_("body");
-			this.right_arm = root.m_171324_("right_arm");
-			this.left_arm = root.m_171324_("left_arm");
-			this.right_leg = root.m_171324_("right_leg");
-			this.left_leg = root.m_171324_("left_leg");
-		}
-
-		public static LayerDefinition createBodyLayer() {
-			MeshDefinition meshdefinition = new MeshDefinition();
-			PartDefinition partdefinition = meshdefinition.m_171576_();
-			partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-			partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-			partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171481_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-			partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171481_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-			partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-			partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
-			return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-		}
-
-		@Override
-		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// A fixed pose: the parts keep their rest positions.
-		}
-
-		@Override
-		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			for (ModelPart part : new ModelPart[]{head, body, right_arm, left_arm, right_leg, left_leg})
-				part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			super(root);
 		}
 	}
 }

@@ -1,21 +1,11 @@
 package net.mcreator.hport.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.hport.entity.EskologerWolfEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -44,44 +34,9 @@ public class EskologerWolfRenderer extends MobRenderer<EskologerWolfEntity, Esko
 		return entityTexture;
 	}
 
-	public static class ModelEskologerWolf<T extends Entity> extends EntityModel<T> {
-		private final ModelPart head, body, right_hind_leg, left_hind_leg, right_front_leg, left_front_leg;
-
+	public static class ModelEskologerWolf<T extends Entity> extends ArmoredPolarBearRenderer.ModelArmoredPolarBear<T> {
 		public ModelEskologerWolf(ModelPart root) {
-			this.head = root.m_171324_("head");
-			this.body = root.m_171324_("body");
-			this.right_hind_leg = root.m_171324_("right_hind_leg");
-			this.left_hind_leg = root.m_171324_("left_hind_leg");
-			this.right_front_leg = root.m_171324_("right_front_leg");
-			this.left_front_leg = root.m_171324_("left_front_leg");
-		}
-
-		public static LayerDefinition createBodyLayer() {
-			MeshDefinition meshdefinition = new MeshDefinition();
-			PartDefinition partdefinition = meshdefinition.m_171576_();
-			partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 6.0F), PartPose.m_171419_(0.0F, 12.0F, -8.0F));
-			partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171481_(-5.0F, -5.0F, -8.0F, 10.0F, 10.0F, 16.0F), PartPose.m_171419_(0.0F, 13.0F, 0.0F));
-			partdefinition.m_171599_("right_hind_leg", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F), PartPose.m_171419_(-3.0F, 18.0F, 6.0F));
-			partdefinition.m_171599_("left_hind_leg", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171480_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F), PartPose.m_171419_(3.0F, 18.0F, 6.0F));
-			partdefinition.m_171599_("right_front_leg", CubeListBuilder.m_171558_().m_171514_(16, 40).m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F), PartPose.m_171419_(-3.0F, 18.0F, -6.0F));
-			partdefinition.m_171599_("left_front_leg", CubeListBuilder.m_171558_().m_171514_(16, 40).m_171480_().m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F), PartPose.m_171419_(3.0F, 18.0F, -6.0F));
-			return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-		}
-
-		@Override
-		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-			this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-			this.right_hind_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-			this.left_front_leg.f_104203_ = this.right_hind_leg.f_104203_;
-			this.left_hind_leg.f_104203_ = -this.right_hind_leg.f_104203_;
-			this.right_front_leg.f_104203_ = -this.right_hind_leg.f_104203_;
-		}
-
-		@Override
-		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			for (ModelPart part : new ModelPart[]{head, body, right_hind_leg, left_hind_leg, right_front_leg, left_front_leg})
-				part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			super(root);
 		}
 	}
 }
