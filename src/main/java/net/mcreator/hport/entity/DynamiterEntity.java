@@ -40,7 +40,7 @@ public class DynamiterEntity extends Monster implements RangedAttackMob {
 		this(HportModEntities.DYNAMITER.get(), world);
 	}
 
-	public DynamiterEntity(EntityType<DynamiterEntity> type, Level world) {
+	public DynamiterEntity(EntityType<? extends DynamiterEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
 		m_21553_(false);
