@@ -2,6 +2,7 @@ package net.mcreator.hport.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -155,6 +156,53 @@ class WorldJobsTest {
 		assertEquals(64, mesmerizer.m_20186_(), 1e-9);
 		double d = Math.hypot(mesmerizer.m_20185_() - w.player.m_20185_(), mesmerizer.m_20189_() - w.player.m_20189_());
 		assertTrue(d >= 7.9 && d <= 25.5, "distance " + d);
+	}
+
+	/** The level's random, scripted: every float roll is 0 and the int draws are the given ones, then 0. */
+	private void scriptRandom(int... ints) throws ReflectiveOperationException {
+		Field field = Level.class.getDeclaredField("f_46441_");
+		field.setAccessible(true);
+		field.set(w.level, new RandomSource() {
+			private int next;
+
+			public int m_188503_(int bound) {
+				return next < ints.length ? ints[next++] : 0;
+			}
+
+			public long m_188505_() {
+				return 0;
+			}
+
+			public boolean m_188499_() {
+				return false;
+			}
+
+			public float m_188501_() {
+				return 0;
+			}
+
+			public double m_188500_() {
+				return 0;
+			}
+
+			public double m_188583_() {
+				return 0;
+			}
+		});
+	}
+
+	@Test
+	void j229_mesmerizerSpawnsOnMorningSurface() throws ReflectiveOperationException {
+		// the chance passes and the drawn point is x 5, z 3, on the grass floor around the player
+		scriptRandom(15000005, 15000003);
+		w.level.m_8615_(7000); // afternoon: no attempt
+		w.tick(40);
+		assertEquals(0, w.added("mesmerizer"));
+		w.level.m_8615_(1000);
+		w.tick(20);
+		assertEquals(1, w.added("mesmerizer"));
+		Entity mesmerizer = w.all("mesmerizer").get(0);
+		assertEquals(new BlockPos(5, 64, 3), mesmerizer.m_20183_());
 	}
 
 	/** Places the registered hport feature at the origin, as world generation would, until it lays a template. */
