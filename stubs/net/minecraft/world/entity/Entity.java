@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -353,7 +354,8 @@ public abstract class Entity {
 	// ---- hurt
 	public boolean m_6469_(DamageSource src, float amount) { return false; }
 	public boolean m_6673_(DamageSource src) {
-		return m_213877_() || invulnerable && !src.m_276093_(DamageTypes.f_268724_) && !src.m_276093_(DamageTypes.f_286979_);
+		return m_213877_() || invulnerable && !src.m_276093_(DamageTypes.f_268724_) && !src.m_276093_(DamageTypes.f_286979_)
+			|| src.m_269533_(DamageTypeTags.f_268745_) && m_5825_();
 	}
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {
 		m_20254_(8);

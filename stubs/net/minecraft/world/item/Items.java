@@ -8,7 +8,7 @@ import net.minecraft.world.food.FoodProperties;
 // Only the vanilla items the mod names, registered under their vanilla ids.
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_41830_ = register("sand", new Item(new Item.Properties()));
+	public static final Item f_41830_ = register("sand", new BlockItem(net.minecraft.world.level.block.Blocks.f_49992_, new Item.Properties()));
 	public static final Item f_41833_ = register("gold_ore", new Item(new Item.Properties()));
 	public static final Item f_41836_ = register("iron_ore", new Item(new Item.Properties()));
 	public static final Item f_41853_ = register("deepslate_diamond_ore", new Item(new Item.Properties()));
@@ -95,6 +95,12 @@ public class Items {
 	public static final Item f_151050_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_151051_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151053_ = register("raw_iron", new Item(new Item.Properties()));
+
+	static {
+		register("obsidian", new BlockItem(net.minecraft.world.level.block.Blocks.f_50080_, new Item.Properties()));
+		register("crying_obsidian", new BlockItem(net.minecraft.world.level.block.Blocks.f_50723_, new Item.Properties()));
+		register("polished_blackstone_pressure_plate", new BlockItem(net.minecraft.world.level.block.Blocks.f_50744_, new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		return Registry.m_122965_(BuiltInRegistries.f_257033_, id, item);

@@ -137,7 +137,7 @@ public class SpicychefEntity extends AbstractIllager {
 
 		public FireballAttackGoal(SpicychefEntity mob) {
 			this.mob = mob;
-			this.m_7021_(EnumSet.of(Goal.Flag.LOOK));
+			this.m_7021_(EnumSet.noneOf(Goal.Flag.class));
 		}
 
 		@Override

@@ -72,6 +72,8 @@ class MobJobsBTest {
 	void j046_dustDevilDespawnsAfter600Ticks() {
 		LivingEntity devil = w.spawn("dust_devil", 4, 64, 0);
 		assertFalse(devil.m_6469_(w.level.m_269111_().m_269063_(), 4));
+		w.playerHits(w.spawn("dust_devil", -4, 64, 0), 1000);
+		assertEquals(1, w.drops(Items.f_41830_), "drops sand");
 		assertFalse(w.until(599, devil::m_213877_));
 		assertTrue(w.until(2, devil::m_213877_));
 	}

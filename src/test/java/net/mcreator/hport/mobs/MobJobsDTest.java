@@ -230,8 +230,9 @@ class MobJobsDTest {
 	@Test
 	void j102_punisherHitsSlow() {
 		TestWorld w = new TestWorld();
-		hunter(w, "punisher", 2, 64, 0);
+		LivingEntity punisher = hunter(w, "punisher", 2, 64, 0);
 		assertTrue(w.tickUntil(200, () -> w.player.m_21223_() < 20));
+		assertFalse(punisher.m_6469_(w.level.m_269111_().m_269387_(), 2), "fire immune");
 		assertEquals(0, amp(w.player, MobEffects.f_19597_));
 	}
 

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -246,6 +247,8 @@ class MobJobsETest {
 	void j131_spicychefSetsTargetsOnFire() {
 		LivingEntity chef = w.spawn("spicychef", 2, 64, 0);
 		assertTrue(w.alive(200, () -> w.player.m_20094_() > 0));
+		assertTrue(w.alive(200, () -> w.added(SmallFireball.class).size() >= 2), "a small fireball every 40 goal ticks beside the melee");
+		assertSame(chef, w.added(SmallFireball.class).get(0).m_19749_());
 		assertFalse(chef.m_6469_(w.level.m_269111_().m_269325_(), 2));
 	}
 

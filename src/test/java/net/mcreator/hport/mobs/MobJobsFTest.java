@@ -24,10 +24,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Mob jobs J139–J162 of jobs.md, each triggered as the game does. */
@@ -253,6 +255,10 @@ class MobJobsFTest {
 		assertEquals(i, w.sounds("entity.evoker.celebrate"));
 		assertTrue(w.level.entities.stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20183_().equals(traitor.m_20183_())));
 		assertTrue(i < 60);
+		Item obsidian = Blocks.f_50080_.m_5456_();
+		for (int j = 0; j < 30 && w.drops(obsidian) == 0; j++)
+			w.player.m_36346_(traitor, InteractionHand.MAIN_HAND);
+		assertTrue(w.drops(obsidian) > 0 && w.added(ItemEntity.class).stream().noneMatch(e -> e.m_32055_().m_41619_()), "block drops hold the block's item");
 	}
 
 	@Test

@@ -3,8 +3,12 @@ package net.mcreator.hport.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -13,6 +17,8 @@ import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.entity.PyrologerEntity;
 import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
@@ -125,6 +131,32 @@ class WorldJobsTest {
 			if (SpawnPlacements.m_217074_(HportModEntities.PYROLOGER.get(), w.level, MobSpawnType.NATURAL, ground, r))
 				passed++;
 		assertTrue(passed > 120 && passed < 280, "one in five: " + passed);
+	}
+
+	@Test
+	void j226_spawnEntriesListBiomesTheirRulesAccept() throws Exception {
+		w.level.m_8615_(18000);
+		Path dir = Path.of(getClass().getResource("/data/hport/forge/biome_modifier").toURI());
+		int listed = 0;
+		for (Path file : Files.list(dir).toList()) {
+			String json = Files.readString(file);
+			Matcher biomes = Pattern.compile("\"biomes\": (\\[[^]]*]|\"minecraft:\\w+\")").matcher(json);
+			if (!biomes.find())
+				continue; // a biome tag, which the stand-in does not resolve
+			Matcher type = Pattern.compile("\"type\": \"hport:(\\w+)\"").matcher(json);
+			assertTrue(type.find(), file.toString());
+			EntityType<?> entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hport", type.group(1)));
+			Matcher biome = Pattern.compile("minecraft:(\\w+)").matcher(biomes.group(1));
+			while (biome.find()) {
+				w.level.biome = Level.biomeHolder(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome.group(1))), 2.0F);
+				boolean accepted = false;
+				for (int i = 0; i < 100 && !accepted; i++)
+					accepted = check(entity, new BlockPos(3, 64, 3), MobSpawnType.NATURAL);
+				assertTrue(accepted, file.getFileName() + " lists " + biome.group(1));
+				listed++;
+			}
+		}
+		assertEquals(3, listed);
 	}
 
 	private boolean check(EntityType<?> type, BlockPos pos, MobSpawnType reason) {
