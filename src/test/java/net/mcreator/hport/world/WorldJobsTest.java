@@ -6,9 +6,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +20,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.util.StandInJson;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -139,20 +139,17 @@ class WorldJobsTest {
 		Path dir = Path.of(getClass().getResource("/data/hport/forge/biome_modifier").toURI());
 		int listed = 0;
 		for (Path file : Files.list(dir).toList()) {
-			String json = Files.readString(file);
-			Matcher biomes = Pattern.compile("\"biomes\": (\\[[^]]*]|\"minecraft:\\w+\")").matcher(json);
-			if (!biomes.find())
-				continue; // a biome tag, which the stand-in does not resolve
-			Matcher type = Pattern.compile("\"type\": \"hport:(\\w+)\"").matcher(json);
-			assertTrue(type.find(), file.toString());
-			EntityType<?> entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("hport", type.group(1)));
-			Matcher biome = Pattern.compile("minecraft:(\\w+)").matcher(biomes.group(1));
-			while (biome.find()) {
-				w.level.biome = Level.biomeHolder(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome.group(1))), 2.0F);
+			Map<?, ?> entry = (Map<?, ?>) StandInJson.parse(Files.readString(file));
+			Object biomes = entry.get("biomes");
+			if (!(entry.get("spawners") instanceof Map<?, ?> spawner) || biomes instanceof String tag && tag.startsWith("#"))
+				continue; // features, or a biome tag, which the stand-in does not resolve
+			EntityType<?> entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation((String) spawner.get("type")));
+			for (Object biome : biomes instanceof List<?> list ? list : List.of(biomes)) {
+				w.level.biome = Level.biomeHolder(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation((String) biome)), 2.0F);
 				boolean accepted = false;
 				for (int i = 0; i < 100 && !accepted; i++)
 					accepted = check(entity, new BlockPos(3, 64, 3), MobSpawnType.NATURAL);
-				assertTrue(accepted, file.getFileName() + " lists " + biome.group(1));
+				assertTrue(accepted, file.getFileName() + " lists " + biome);
 				listed++;
 			}
 		}
