@@ -90,8 +90,10 @@ public class EasterlogerSetsAttackTargetProcedure {
 			EasterlogerHelper.spawn(world, "bunny_slime", x, y + 1, z, new Vec3(0, 0.75, 0));
 			EasterlogerHelper.schedule(1, () -> {
 				for (Entity entityiterator : EasterlogerHelper.nearby(world, x, y, z, 5)) {
-					if (!entityiterator.m_20160_())
+					if (!entityiterator.m_20160_() && EasterlogerHelper.isType(entityiterator, "bunny_slime")) {
 						sourceentity.m_20329_(entityiterator);
+						break;
+					}
 				}
 			});
 		}
