@@ -35,6 +35,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return out;
 	}
 
+	// a live player drawn with the level's random, or null when there is none
+	public ServerPlayer m_8890_() {
+		List<ServerPlayer> live = new ArrayList<>();
+		for (ServerPlayer p : m_6907_()) if (p.m_6084_()) live.add(p);
+		return live.isEmpty() ? null : live.get(f_46441_.m_188503_(live.size()));
+	}
+
 	public Entity m_8791_(UUID id) {
 		for (Entity e : entities) if (!e.m_213877_() && e.m_20148_().equals(id)) return e;
 		return null;

@@ -3,6 +3,7 @@ package net.mcreator.hport;
 import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -42,9 +43,13 @@ public class MesmerizerMorningSpawnEvent {
 			if (random.m_188501_() > 0.0002F)
 				continue;
 
-			// Subtracting 15000000 centres the range on 0 for both x and z.
-			int x = random.m_188503_(30000000) - 15000000;
-			int z = random.m_188503_(30000000) - 15000000;
+			// Pick a random position inside the chunk of a random player, which is loaded.
+			ServerPlayer player = level.m_8890_();
+			if (player == null)
+				continue;
+			BlockPos playerPos = player.m_20183_();
+			int x = (playerPos.m_123341_() & ~15) + random.m_188503_(16);
+			int z = (playerPos.m_123343_() & ~15) + random.m_188503_(16);
 			// A failed check skips the spawn; the next try waits for the next passing roll.
 			if (!level.m_46805_(new BlockPos(x, 0, z)))
 				continue;

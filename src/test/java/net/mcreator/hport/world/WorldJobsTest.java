@@ -222,8 +222,8 @@ class WorldJobsTest {
 
 	@Test
 	void j229_mesmerizerSpawnsOnMorningSurface() throws ReflectiveOperationException {
-		// the chance passes and the drawn point is x 5, z 3, on the grass floor around the player
-		scriptRandom(15000005, 15000003);
+		// the chance passes, the only player is drawn and the point is x 5, z 3 of its chunk, on the grass floor
+		scriptRandom(0, 5, 3);
 		w.level.m_8615_(7000); // afternoon: no attempt
 		w.tick(40);
 		assertEquals(0, w.added("mesmerizer"));
