@@ -96,11 +96,15 @@ public class ProsecutorSetsAttackTargetProcedure {
 						shootArrow(world, sourceentity, entity, 3, 2, 8);
 					}
 					HportMod.queueServerWork(20, () -> {
+						if (!entity.m_6084_() || !sourceentity.m_6084_())
+							return;
 						playSound(world, sourceentity.m_20185_(), 1 + sourceentity.m_20186_(), sourceentity.m_20189_(), "item.crossbow.shoot", SoundSource.HOSTILE, (float) 1.2, (float) 0.25);
 						for (int index1 = 0; index1 < 5; index1++) {
 							shootArrow(world, sourceentity, entity, 3, 2, 8);
 						}
 						HportMod.queueServerWork(20, () -> {
+							if (!entity.m_6084_() || !sourceentity.m_6084_())
+								return;
 							playSound(world, sourceentity.m_20185_(), 1 + sourceentity.m_20186_(), sourceentity.m_20189_(), "item.crossbow.shoot", SoundSource.HOSTILE, (float) 1.2, (float) 0.25);
 							for (int index2 = 0; index2 < 5; index2++) {
 								shootArrow(world, sourceentity, entity, 3, 2, 8);
