@@ -99,9 +99,9 @@ public class SandcallerSetsAttackTargetProcedure {
 			new SandcallerSetsAttackTargetProcedure.SummonDelayHandler(caller, x, y, z).start(world, 20);
 		}
 
-		// The volley only rolls when the target lacks Z_PLACEHOLDER_MOB_EFFECT; a non-living
-		// target counts as lacking it.
-		boolean alreadyCursed = entity instanceof LivingEntity le && le.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
+		// The volley only rolls when the caster lacks Z_PLACEHOLDER_MOB_EFFECT, which it is
+		// given while a volley runs.
+		boolean alreadyCursed = caller.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
 		// 1% chance of three sand arrows: the first 30 ticks later, the next two 10 ticks apart
 		// (shots at 30, 40 and 50).
 		if (Math.random() <= 0.01 && !alreadyCursed) {
