@@ -86,7 +86,7 @@ public class ScavagerPhase2SetsTargetAttackProcedure {
 					ScavagerUtil.loot(world, 2, x, y + 0.25, z, 3, 0.25, 0.25, 0.25, 0.5);
 					ScavagerUtil.loot(world, 4, x, y + 0.25, z, 2, 0.25, 0.25, 0.25, 0.5);
 					ScavagerUtil.loot(world, 5, x, y + 0.25, z, 1, 0.25, 0.25, 0.25, 0.5);
-					sourceentity.m_20334_((sourceentity.m_20154_()).f_82479_ - 1.5, 0.5, (sourceentity.m_20154_()).f_82481_ - 1.5);
+					sourceentity.m_20334_((-1.5 * (sourceentity.m_20154_()).f_82479_), 0.5, (-1.5 * (sourceentity.m_20154_()).f_82481_));
 				}
 			}
 		}
