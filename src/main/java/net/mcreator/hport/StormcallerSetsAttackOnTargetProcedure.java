@@ -109,10 +109,10 @@ public class StormcallerSetsAttackOnTargetProcedure {
 				new StormcallerCallsProcedure.LightningStrikeHandler(caller, x, y, z, false).start(world, 20);
 			}
 
-			// This is false when the target is not a LivingEntity, so a non-living target never
-			// blocks the barrage roll.
-			boolean alreadyCursed = entity instanceof LivingEntity le && le.m_21023_((MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
-			// About 5 chances in 1000, and only while the target does not already carry
+			// The effect is put on the caller below, so the caller is what marks a barrage as
+			// still running.
+			boolean alreadyCursed = caller.m_21023_((MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
+			// About 5 chances in 1000, and only while the caller does not already carry
 			// Z_PLACEHOLDER_MOB_EFFECT.
 			if (Math.random() <= 0.005 && !alreadyCursed) {
 				caller.setCasting(true);
