@@ -76,31 +76,33 @@ public class TeleporterTeleportsYouProcedure {
 				}
 				// 5 >= random * 10 holds when random <= 0.5, so each axis picks plus or minus with
 				// about even odds. Offsets are up to 10 blocks, and y never changes.
+				double _dx = Math.random() * 10;
+				double _dz = Math.random() * 10;
 				if (5 >= Math.random() * 10) {
-					entity.m_6021_((x + Math.random() * 10), y, z);
+					entity.m_6021_((x + _dx), y, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + Math.random() * 10), y, z, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((x + _dx), y, z, entity.m_146908_(), entity.m_146909_());
 					if (5 >= Math.random() * 10) {
-						entity.m_6021_(x, y, (z + Math.random() * 10));
+						entity.m_6021_((x + _dx), y, (z + _dz));
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + Math.random() * 10), entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x + _dx), y, (z + _dz), entity.m_146908_(), entity.m_146909_());
 					} else {
-						entity.m_6021_(x, y, (z - Math.random() * 10));
+						entity.m_6021_((x + _dx), y, (z - _dz));
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z - Math.random() * 10), entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x + _dx), y, (z - _dz), entity.m_146908_(), entity.m_146909_());
 					}
 				} else {
-					entity.m_6021_((x - Math.random() * 10), y, z);
+					entity.m_6021_((x - _dx), y, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - Math.random() * 10), y, z, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((x - _dx), y, z, entity.m_146908_(), entity.m_146909_());
 					if (5 >= Math.random() * 10) {
-						entity.m_6021_(x, y, (z + Math.random() * 10));
+						entity.m_6021_((x - _dx), y, (z + _dz));
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + Math.random() * 10), entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x - _dx), y, (z + _dz), entity.m_146908_(), entity.m_146909_());
 					} else {
-						entity.m_6021_(x, y, (z - Math.random() * 10));
+						entity.m_6021_((x - _dx), y, (z - _dz));
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z - Math.random() * 10), entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x - _dx), y, (z - _dz), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			});

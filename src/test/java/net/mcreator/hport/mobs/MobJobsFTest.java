@@ -64,7 +64,8 @@ class MobJobsFTest {
 		w.player.m_6021_(-20, 64, 0);
 		w.alive(20, () -> false);
 		assertEquals(1, w.sounds("entity.enderman.teleport"));
-		assertEquals(x, w.player.m_20185_(), 1e-9, "only the z offset survives");
+		assertNotEquals(x, w.player.m_20185_(), "the x offset survives the z move");
+		assertTrue(Math.abs(w.player.m_20185_() - x) <= 10);
 		assertTrue(Math.abs(w.player.m_20189_() - z) <= 10);
 	}
 
