@@ -38,9 +38,9 @@ public class WindwhirlerFloatsProcedure {
 		double y = (Double) dependencies.get("y");
 		double z = (Double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The (int) cast truncates toward zero, so negative coordinates land one block off: x =
-		// -0.5 gives 0, not -1.
-		BlockPos blockBelow = new BlockPos((int) x, (int) (y - 1), (int) z);
+		// Coordinates are floored so negative values map to the correct block: x =
+		// -0.5 gives -1, not 0.
+		BlockPos blockBelow = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z));
 		Block belowBlock = world.m_8055_(blockBelow).m_60734_();
 		// The effect is only refreshed while the block below is one of these three. Its 60-tick
 		// duration lets it lapse shortly after the entity leaves them.
