@@ -625,7 +625,7 @@ public class PlagueDusterAnimation {
 									new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("left_brow", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(-0.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.1F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+							new Keyframe(0.25F, KeyframeAnimations.m_253126_(-0.1F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("Goggles", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("dust_blower",
