@@ -1138,7 +1138,7 @@ public class WrathagerAnimation {
 							new Keyframe(0F, KeyframeAnimations.m_253186_(27.5F, -20F, -36.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0F, KeyframeAnimations.m_253186_(-0, -7.5F, -4.5F), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("ripped_paper_left",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe(0F, KeyframeAnimations.m_253186_(0, -21F, 0), AnimationChannel.Interpolations.f_232230_)))
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-1F, -21F, 0), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("ripped_paper_left",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
