@@ -70,7 +70,8 @@ public class ArsonistEntity extends Raider {
 
 	@Override
 	protected void m_8099_() {
-		// Super is not called, so only the goals listed here exist.
+		// Super is called first so the raider goals exist alongside the goals listed here.
+		super.m_8099_();
 		this.f_21345_.m_25352_(0, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new ThrowMolotovGoal());
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
