@@ -152,7 +152,7 @@ public class BlizzEntity extends Monster implements RangedAttackMob {
 		// this whole body.
 		if (m_9236_() instanceof ServerLevel world) {
 			BlockPos blockPos = this.m_20183_().m_7495_(); // block under mob
-			if (m_9236_().m_6425_(blockPos).m_192917_(Fluids.f_76193_)) { // it's water
+			if (m_9236_().m_6425_(blockPos).m_192917_(Fluids.f_76193_) && world.m_8055_(blockPos).m_60713_(Blocks.f_49990_)) { // it's water
 				// Runs every call while the mob stands above water, so a line of ice is left under
 				// a mob that keeps moving.
 				world.m_46597_(blockPos, Blocks.f_50126_.m_49966_()); // turn to ice
