@@ -379,14 +379,14 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
 
         @Override
         public boolean m_8036_() {
-            // Starting needs a target and m_26572_ false. Continuing needs m_26572_ true and a
-            // live target.
+            // Starting needs a target and m_26572_ false. Continuing needs a wanted move position
+            // and a live target.
             return this.mob.m_5448_() != null && !this.mob.m_21573_().m_26572_();
         }
 
         @Override
         public boolean m_8045_() {
-            return this.mob.m_21573_().m_26572_()
+            return this.mob.m_21566_().m_24995_()
                     && this.mob.m_5448_() != null
                     && this.mob.m_5448_().m_6084_();
         }
