@@ -64,9 +64,9 @@ public class MiniPillagerEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Shares priority 1 with the RangedAttackGoal added last. Goals at equal priority in one
-		// selector cannot displace each other.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		// Ranks below the RangedAttackGoal added last at priority 1, so that goal can displace it.
+		// Goals at equal priority in one selector cannot displace each other.
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));
 		// Villagers (3) rank ahead of players (4); false, false drops the line-of-sight and path
 		// requirements.
