@@ -202,9 +202,14 @@ public class RaincallerEntity extends Raider {
 			List<Mob> clouds = serverLevel.m_6443_(Mob.class, searchBox, 
 				e -> e.m_6095_() == HportModEntities.RAINCLOUD.get());
 			
-			// Every Raincaller within 80 blocks handles each cloud once per tick. With two of them
-			// in range, cloudTimer drops by 2 per tick and lasts about 50 ticks.
+			// Each cloud is handled once per game tick, by the first Raincaller within 80 blocks
+			// to reach it; the others skip it for that tick.
+			long gameTime = serverLevel.m_46467_();
 			for (Mob cloud : clouds) {
+				if (!(cloud instanceof RaincloudEntity raincloud) || raincloud.lastTrackedTick == gameTime) {
+					continue;
+				}
+				raincloud.lastTrackedTick = gameTime;
 				int timer = cloud.getPersistentData().m_128451_("cloudTimer");
 				
 				// Expiry heals only a target that is still a living Mob, but the cloud is removed

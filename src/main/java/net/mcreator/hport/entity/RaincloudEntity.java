@@ -20,6 +20,8 @@ import net.minecraftforge.network.PlayMessages;
 public class RaincloudEntity extends PathfinderMob {
     // 10 seconds lifetime
     private int lifeTicks = 0;
+    /** The game tick on which a Raincaller last counted this cloud down; it is not saved. */
+    long lastTrackedTick = -1;
     /**
      * This limit is separate from the cloudTimer of 100 that RaincallerEntity writes; whichever
      * runs out first removes the cloud. Clouds that no Raincaller tracks end only here.
