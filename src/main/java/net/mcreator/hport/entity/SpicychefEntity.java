@@ -190,6 +190,11 @@ public class SpicychefEntity extends AbstractIllager {
 		public void m_8041_() {
 			this.cooldown = 40;
 		}
+
+		@Override
+		public boolean m_183429_() {
+			return true;
+		}
 	}
 
 	@Override
