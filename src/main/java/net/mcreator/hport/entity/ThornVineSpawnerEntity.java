@@ -1,25 +1,18 @@
 package net.mcreator.hport.entity;
 
-import javax.annotation.Nullable;
-
-import net.mcreator.hport.HportMod;
 import net.mcreator.hport.init.HportModEntities;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -49,18 +42,15 @@ public class ThornVineSpawnerEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		HportMod.queueServerWork(20, () -> {
-			if (this.m_6084_() && this.m_9236_() instanceof ServerLevel _level) {
-				ThornVineEntity vine = new ThornVineEntity(HportModEntities.THORN_VINE.get(), _level);
-				vine.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), _level.m_213780_().m_188501_() * 360.0F, 0.0F);
-				vine.m_6518_(_level, _level.m_6436_(vine.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-				_level.m_7967_(vine);
-				this.m_146870_();
-			}
-		});
-		return retval;
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_19797_ >= 20 && this.m_6084_() && this.m_9236_() instanceof ServerLevel _level) {
+			ThornVineEntity vine = new ThornVineEntity(HportModEntities.THORN_VINE.get(), _level);
+			vine.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), _level.m_213780_().m_188501_() * 360.0F, 0.0F);
+			vine.m_6518_(_level, _level.m_6436_(vine.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			_level.m_7967_(vine);
+			this.m_146870_();
+		}
 	}
 
 	@Override

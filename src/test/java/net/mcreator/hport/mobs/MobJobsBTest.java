@@ -10,6 +10,7 @@ import net.mcreator.hport.ElectrocutorArrow;
 import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.entity.EscultistSnowballEntity;
 import net.mcreator.hport.entity.ThornVineSpawnerEntity;
+import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -203,6 +204,12 @@ class MobJobsBTest {
 		w.tick(21);
 		assertEquals(8, w.added(ThornVineSpawnerEntity.class).size());
 		assertEquals(1, w.sounds("hport:dirt.rises"));
+		// a marker added without spawn setup, as one loaded from a save, still turns into a vine
+		Entity marker = HportModEntities.THORN_VINE_SPAWNER.get().m_20615_(w.level);
+		marker.m_6034_(3, 64, 3);
+		w.level.m_7967_(marker);
+		w.tick(21);
+		assertTrue(marker.m_213877_());
 	}
 
 	@Test
