@@ -254,6 +254,7 @@ public class VampireEntity extends Raider {
 					// Bounds the set at 512 keys; after a clear, earlier keys are forgotten.
 					if (HANDLED_WAVES.size() > 512) {
 						HANDLED_WAVES.clear();
+						HANDLED_WAVES.add(key);
 					}
 					// 20% chance per qualifying wave.
 					if (serverLevel.m_213780_().m_188500_() >= RAID_SPAWN_CHANCE) {
