@@ -9,6 +9,7 @@ import net.mcreator.hport.init.HportModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -340,6 +341,14 @@ public class WrathagerEntity extends Raider {
         f_19804_.m_135381_(ENRAGED, value);
     }
 
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        // The saved enrage damage modifier marks a Wrathager that was enraged when it was saved.
+        AttributeInstance atkInst = m_21051_(Attributes.f_22281_);
+        if (atkInst != null && atkInst.m_22111_(ENRAGED_DAMAGE_MODIFIER_ID) != null) setEnraged(true);
+    }
+
     // No raid buffs are applied
     public void m_7895_(int wave, boolean peaceful) {
     }
@@ -564,8 +573,9 @@ public class WrathagerEntity extends Raider {
 
         // Detect new paper-tear trigger → play once, cancelling any running attack animation.
         int curPaperTear = f_19804_.m_135370_(PAPER_TEAR_TRIGGER);
-        // Any change of the counter starts the tear once. Several server increments between two
-        // client updates still play it only once.
+        // Any change of the counter while calm starts the tear once. Several server increments
+        // between two client updates still play it only once.
+        if (curPaperTear != lastPaperTearTrigger && enragedNow) lastPaperTearTrigger = curPaperTear;
         if (curPaperTear != lastPaperTearTrigger) {
             lastPaperTearTrigger = curPaperTear;
             paperTearAnimationState.m_216977_(this.f_19797_);

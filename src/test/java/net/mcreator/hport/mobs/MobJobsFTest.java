@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hport.TestWorld;
 import net.mcreator.hport.entity.VampireEntity;
 import net.mcreator.hport.entity.WrathagerEntity;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.mcreator.hport.init.HportModItems;
 import net.mcreator.hport.init.HportModMobEffects;
@@ -317,5 +318,10 @@ class MobJobsFTest {
 		assertSame(w.player, wrath.m_5448_());
 		Object angry = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("hport", "angry"));
 		assertTrue(w.logged(Level.Particle.class).stream().anyMatch(p -> p.type() == angry));
+		CompoundTag saved = new CompoundTag();
+		wrath.m_7380_(saved);
+		WrathagerEntity reloaded = (WrathagerEntity) wrath.m_6095_().m_20615_(w.level);
+		reloaded.m_7378_(saved);
+		assertTrue(reloaded.isEnraged(), "a reloaded enraged Wrathager stays enraged");
 	}
 }
