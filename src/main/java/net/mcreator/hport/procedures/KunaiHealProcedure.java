@@ -20,7 +20,7 @@ public class KunaiHealProcedure {
 
 			// Matches any stack of the kunai item by identity, whatever its count or enchantments.
 			if (mainhand.m_41720_() == HportModItems.CONNIVERS_KUNAI.get()) {
-				livingSource.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0));
+				livingSource.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
 			}
 		}
 	}

@@ -146,9 +146,12 @@ class ItemJobsATest {
 		w.hold("connivers_kunai");
 		Vindicator v = mob(1.5);
 		v.m_21153_(1);
+		w.player.m_21153_(15);
 		w.player.m_5706_(v);
 		assertTrue(v.m_21224_());
 		assertTrue(w.player.m_21023_(MobEffects.f_19605_));
+		w.tick(1);
+		assertTrue(w.player.m_21223_() > 15, "the regeneration heals the killer");
 	}
 
 	@Test
