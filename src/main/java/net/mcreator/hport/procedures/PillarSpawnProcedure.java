@@ -90,8 +90,10 @@ public class PillarSpawnProcedure {
 			server.m_8767_(ParticleTypes.f_123813_, x, y + 0.25, z, 5, 0.5, 0.5, 0.5, 0.25);
 
 		// Each matching mob gets its own handler. 200 ticks is 10 seconds at 20 ticks per second.
-		DelayHandler delayHandler = new DelayHandler(entity, x, y, z);
-		delayHandler.start(world, 200);
+		if (!world.m_5776_()) {
+			DelayHandler delayHandler = new DelayHandler(entity, x, y, z);
+			delayHandler.start(world, 200);
+		}
 	}
 
 	// Removes the mob again once the wait time has passed
