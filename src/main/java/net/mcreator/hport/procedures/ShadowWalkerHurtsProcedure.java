@@ -44,16 +44,15 @@ public class ShadowWalkerHurtsProcedure {
 				// This is a 50/50 split between +z and -z, each up to 10 blocks.
 				if ((5) >= (Math.random() * 10)) {
 					double _setval = z + (Math.random() * 10);
-					// Each move builds its position from the original x, y, z passed in, not from
-					// the previous move.
-					entity.m_6021_(x, y, _setval);
+					// The z move keeps the x reached by the previous move and the original y.
+					entity.m_6021_(entity.m_20185_(), y, _setval);
 					if (entity instanceof ServerPlayer _player)
-						_player.f_8906_.m_9774_(x, y, _setval, entity.m_146908_(), entity.m_146909_());
+						_player.f_8906_.m_9774_(entity.m_20185_(), y, _setval, entity.m_146908_(), entity.m_146909_());
 				} else {
 					double _setval = z - (Math.random() * 10);
-					entity.m_6021_(x, y, _setval);
+					entity.m_6021_(entity.m_20185_(), y, _setval);
 					if (entity instanceof ServerPlayer _player)
-						_player.f_8906_.m_9774_(x, y, _setval, entity.m_146908_(), entity.m_146909_());
+						_player.f_8906_.m_9774_(entity.m_20185_(), y, _setval, entity.m_146908_(), entity.m_146909_());
 				}
 			} else {
 				{
@@ -65,14 +64,14 @@ public class ShadowWalkerHurtsProcedure {
 				// On this branch only about a third of rolls go toward +z.
 				if ((5) >= (Math.random() * 15)) {
 					double _setval = z + (Math.random() * 10);
-					entity.m_6021_(x, y, _setval);
+					entity.m_6021_(entity.m_20185_(), y, _setval);
 					if (entity instanceof ServerPlayer _player)
-						_player.f_8906_.m_9774_(x, y, _setval, entity.m_146908_(), entity.m_146909_());
+						_player.f_8906_.m_9774_(entity.m_20185_(), y, _setval, entity.m_146908_(), entity.m_146909_());
 				} else {
 					double _setval = z - (Math.random() * 10);
-					entity.m_6021_(x, y, _setval);
+					entity.m_6021_(entity.m_20185_(), y, _setval);
 					if (entity instanceof ServerPlayer _player)
-						_player.f_8906_.m_9774_(x, y, _setval, entity.m_146908_(), entity.m_146909_());
+						_player.f_8906_.m_9774_(entity.m_20185_(), y, _setval, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// Lasts 10 ticks at amplifier 0, with both boolean flags false.

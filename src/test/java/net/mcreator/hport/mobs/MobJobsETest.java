@@ -101,7 +101,7 @@ class MobJobsETest {
 		double x = walker.m_20185_(), z = walker.m_20189_();
 		w.hurtUntil(walker, 0.01f, 500, () -> walker.m_20189_() != z);
 		assertNotEquals(z, walker.m_20189_());
-		assertEquals(x, walker.m_20185_(), 1e-9, "only the z offset survives");
+		assertNotEquals(x, walker.m_20185_(), "the x offset survives the z move");
 		assertTrue(walker.m_21023_(MobEffects.f_19609_));
 	}
 
