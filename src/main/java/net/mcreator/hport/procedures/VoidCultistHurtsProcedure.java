@@ -24,9 +24,9 @@ public class VoidCultistHurtsProcedure {
 			}
 			// 5 >= r * 15 holds for r <= 1/3, so the +x branch runs about a third of the time.
 			if (5 >= Math.random() * 15) {
-				// Each teleport below is passed the original x or z, so the second move replaces
-				// the first. The net result is x unchanged and z shifted by up to 10.
-				teleport(entity, (x + Math.random() * 10), y, z);
+				// The first teleport keeps its shifted x, and the second move reuses it.
+				// The net result is x and z both shifted.
+				teleport(entity, (x += Math.random() * 10), y, z);
 				// 50% for +z here, against 1/3 in the other branch.
 				if (5 >= Math.random() * 10) {
 					teleport(entity, x, y, (z + Math.random() * 10));
@@ -34,7 +34,7 @@ public class VoidCultistHurtsProcedure {
 					teleport(entity, x, y, (z - Math.random() * 10));
 				}
 			} else {
-				teleport(entity, (x - Math.random() * 15), y, z);
+				teleport(entity, (x -= Math.random() * 15), y, z);
 				if (5 >= Math.random() * 15) {
 					teleport(entity, x, y, (z + Math.random() * 10));
 				} else {

@@ -183,7 +183,7 @@ class MobJobsFTest {
 		double x = cultist.m_20185_(), z = cultist.m_20189_();
 		w.hurtUntil(cultist, 0.01f, 200, () -> cultist.m_20189_() != z);
 		assertNotEquals(z, cultist.m_20189_());
-		assertEquals(x, cultist.m_20185_(), 1e-9, "only the z offset survives");
+		assertNotEquals(x, cultist.m_20185_(), "the x offset survives the z move");
 		assertEquals(0, amp(cultist, MobEffects.f_19609_));
 		w.playerHits(cultist, 1000);
 		assertEquals(1, w.drops(net.minecraft.world.item.Items.f_42584_));
