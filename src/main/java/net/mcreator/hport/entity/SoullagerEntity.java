@@ -257,10 +257,12 @@ public class SoullagerEntity extends Raider {
 			// retried when its other raiders join.
 			if (!HANDLED_WAVES.add(key))
 				return;
-			// Clearing drops every key, including the one just added. A later raider of an already
-			// handled wave can then roll again.
-			if (HANDLED_WAVES.size() > 512)
+			// Clearing drops every earlier key but keeps the one just added, so this wave still
+			// rolls once.
+			if (HANDLED_WAVES.size() > 512) {
 				HANDLED_WAVES.clear();
+				HANDLED_WAVES.add(key);
+			}
 
 			if (serverLevel.m_213780_().m_188500_() >= RAID_SPAWN_CHANCE)
 				return;

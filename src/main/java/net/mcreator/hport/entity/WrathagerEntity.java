@@ -299,7 +299,10 @@ public class WrathagerEntity extends Raider {
             // it.
             if (!HANDLED_WAVES.add(waveKey)) return; // already rolled for this wave this session
             // Prevent unbounded growth — clear entries when the set gets large
-            if (HANDLED_WAVES.size() > 512) HANDLED_WAVES.clear();
+            if (HANDLED_WAVES.size() > 512) {
+                HANDLED_WAVES.clear();
+                HANDLED_WAVES.add(waveKey);
+            }
 
             // nextDouble below 0.12 passes, so roughly 12 of every 100 eligible waves get a
             // Wrathager.
