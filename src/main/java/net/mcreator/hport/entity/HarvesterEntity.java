@@ -83,6 +83,7 @@ public class HarvesterEntity extends Raider {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		// Speed factor 1.2 while chasing; false means the chase does not continue once the target
 		// is out of sight.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
