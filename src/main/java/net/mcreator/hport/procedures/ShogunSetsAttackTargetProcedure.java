@@ -47,8 +47,8 @@ public class ShogunSetsAttackTargetProcedure {
 		// The three rolls below are independent (0.5%, 0.1% and 0.01% per call), so more than one
 		// can fire in the same call.
 		if ((Math.random()) > 0.995) {
-			// Adds 2.5 to the x and z parts of m_20154_. A zero vector gives (2.5, 0.5, 2.5).
-			sourceentity.m_20334_((2.5 + sourceentity.m_20154_().f_82479_), 0.5, (2.5 + sourceentity.m_20154_().f_82481_));
+			// Lunges along m_20154_, scaled by 2.5 on x and z.
+			sourceentity.m_20334_((2.5 * sourceentity.m_20154_().f_82479_), 0.5, (2.5 * sourceentity.m_20154_().f_82481_));
 			// Every m_20334_ call in this class is followed by this flag; keep the two together.
 			sourceentity.f_19812_ = true;
 			playSound(world, x, y, z, SoundEvents.f_11675_, SoundSource.NEUTRAL, 1, 1);
@@ -67,8 +67,8 @@ public class ShogunSetsAttackTargetProcedure {
 					playSound(world, x, y, z, SoundEvents.f_11675_, SoundSource.NEUTRAL, 1, 1);
 					playSound(world, x, y, z, SoundEvents.f_12317_, SoundSource.NEUTRAL, 1, 0.5f);
 					spawnCritParticles(world, x, y, z, 10);
-					// A zero m_20154_ gives (-1.5, 0.5, -1.5).
-					sourceentity.m_20334_((sourceentity.m_20154_().f_82479_ - 1.5), 0.5, (sourceentity.m_20154_().f_82481_ - 1.5));
+					// Steps back against m_20154_, scaled by 1.5 on x and z.
+					sourceentity.m_20334_((-1.5 * sourceentity.m_20154_().f_82479_), 0.5, (-1.5 * sourceentity.m_20154_().f_82481_));
 					sourceentity.f_19812_ = true;
 				}
 			}
