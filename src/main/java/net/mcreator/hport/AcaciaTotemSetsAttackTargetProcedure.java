@@ -86,9 +86,8 @@ public class AcaciaTotemSetsAttackTargetProcedure {
 			arrow.m_36735_(0);
 			// The arrow starts 1.25 above the shooter's y.
 			arrow.m_6034_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.25, sourceentity.m_20189_());
-			// The aim points 1 above the target's y, measured from the shooter's y rather than
-			// from the launch height.
-			arrow.m_6686_(entity.m_20185_() - sourceentity.m_20185_(), entity.m_20186_() + 1 - sourceentity.m_20186_(),
+			// The aim points 1 above the target's y, measured from the launch height.
+			arrow.m_6686_(entity.m_20185_() - sourceentity.m_20185_(), entity.m_20186_() + 1 - (sourceentity.m_20186_() + 1.25),
 					entity.m_20189_() - sourceentity.m_20189_(), 2, 8);
 			serverLevel.m_7967_(arrow);
 		}
