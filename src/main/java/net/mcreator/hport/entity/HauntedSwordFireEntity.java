@@ -163,14 +163,14 @@ public class HauntedSwordFireEntity extends Monster {
 
 		@Override
 		public boolean m_8036_() {
-			// Needs a target and m_26572_ false to start. It keeps running only while m_26572_ is
-			// true.
+			// Starts with a target while m_26572_ is false. Continuing needs a wanted move
+			// position and a live target.
 			return mob.m_5448_() != null && !mob.m_21573_().m_26572_();
 		}
 
 		@Override
 		public boolean m_8045_() {
-			return mob.m_21573_().m_26572_() && mob.m_5448_() != null && mob.m_5448_().m_6084_();
+			return mob.m_21566_().m_24995_() && mob.m_5448_() != null && mob.m_5448_().m_6084_();
 		}
 
 		@Override

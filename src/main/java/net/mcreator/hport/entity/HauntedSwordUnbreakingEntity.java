@@ -162,14 +162,14 @@ public class HauntedSwordUnbreakingEntity extends Monster {
 
 		@Override
 		public boolean m_8036_() {
-			// m_8036_ needs m_26572_ to be false while m_8045_ needs it true, so the goal starts
-			// and continues on opposite states of m_21573_().
+			// Starts with a target while m_26572_ is false. Continuing needs a wanted move
+			// position and a live target.
 			return this.mob.m_5448_() != null && !this.mob.m_21573_().m_26572_();
 		}
 
 		@Override
 		public boolean m_8045_() {
-			return this.mob.m_21573_().m_26572_() && this.mob.m_5448_() != null && this.mob.m_5448_().m_6084_();
+			return this.mob.m_21566_().m_24995_() && this.mob.m_5448_() != null && this.mob.m_5448_().m_6084_();
 		}
 
 		@Override
