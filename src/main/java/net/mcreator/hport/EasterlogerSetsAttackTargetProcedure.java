@@ -21,11 +21,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public class EasterlogerSetsAttackTargetProcedure {
 	private static MobEffect placeholder() {
-		return (MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get();
+		return HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get();
 	}
 
 	private static MobEffect placeholder2() {
-		return (MobEffect) HportModMobEffects.Z_PLACEHOLDER_2.get();
+		return HportModMobEffects.Z_PLACEHOLDER_2.get();
 	}
 
 	/**

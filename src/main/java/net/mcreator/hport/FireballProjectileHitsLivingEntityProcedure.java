@@ -1,7 +1,6 @@
 package net.mcreator.hport;
 
 import net.mcreator.hport.init.HportModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class FireballProjectileHitsLivingEntityProcedure {
         if (entity != null && entity instanceof LivingEntity _entity) {
             _entity.m_7292_(
                 new MobEffectInstance(
-                    (MobEffect) HportModMobEffects.AFTERBURN.get(),
+                    HportModMobEffects.AFTERBURN.get(),
                     300,     // 15 seconds
                     0
                 )

@@ -8,7 +8,6 @@ import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -100,11 +99,11 @@ public class HuggerHugsProcedure {
         // nothing.
         target.m_21195_(MobEffects.f_19599_);
 
-        target.m_21195_((MobEffect) HportModMobEffects.BLEEDING.get());
+        target.m_21195_(HportModMobEffects.BLEEDING.get());
 
         target.m_21195_(MobEffects.f_19610_);
 
-        target.m_21195_((MobEffect) HportModMobEffects.FADING.get());
+        target.m_21195_(HportModMobEffects.FADING.get());
 
         target.m_21195_(MobEffects.f_19604_);
 

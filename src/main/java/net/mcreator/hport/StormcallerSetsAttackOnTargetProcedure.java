@@ -8,7 +8,6 @@ import net.mcreator.hport.init.HportModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -111,7 +110,7 @@ public class StormcallerSetsAttackOnTargetProcedure {
 
 			// The effect is put on the caller below, so the caller is what marks a barrage as
 			// still running.
-			boolean alreadyCursed = caller.m_21023_((MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
+			boolean alreadyCursed = caller.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
 			// About 5 chances in 1000, and only while the caller does not already carry
 			// Z_PLACEHOLDER_MOB_EFFECT.
 			if (Math.random() <= 0.005 && !alreadyCursed) {
@@ -122,7 +121,7 @@ public class StormcallerSetsAttackOnTargetProcedure {
 				// Both effects on the caller last 60 ticks. That matches the barrage, whose last
 				// shot lands 60 ticks after it starts.
 				caller.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 111));
-				caller.m_7292_(new MobEffectInstance((MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get(), 60, 10));
+				caller.m_7292_(new MobEffectInstance(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get(), 60, 10));
 
 				if (world instanceof ServerLevel) {
 					((ServerLevel) world).m_8767_(ParticleTypes.f_175830_, x, y, z, 12, 1, 2, 1, 1);

@@ -12,7 +12,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -115,7 +114,7 @@ public class CultivatorCropEntity extends ThrowableItemProjectile {
                 }
             }
             case BEETROOT -> {
-                target.m_7292_(new MobEffectInstance((MobEffect) HportModMobEffects.CULTIVATOR_BEET_SPLATTER.get(), 60, 0));
+                target.m_7292_(new MobEffectInstance(HportModMobEffects.CULTIVATOR_BEET_SPLATTER.get(), 60, 0));
             }
             default -> {
             }

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -163,7 +162,7 @@ public class HarvesterEntity extends Raider {
 		if (result && target instanceof LivingEntity livingTarget) {
 			// 160 ticks is 8 seconds at 20 ticks per second; amplifier 0 is the effect's first
 			// level.
-			livingTarget.m_7292_(new MobEffectInstance((MobEffect) HportModMobEffects.BLEEDING.get(), 160, 0));
+			livingTarget.m_7292_(new MobEffectInstance(HportModMobEffects.BLEEDING.get(), 160, 0));
 		}
 		return result;
 	}

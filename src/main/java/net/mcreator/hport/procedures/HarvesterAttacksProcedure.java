@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.EntityTypeTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,7 +62,7 @@ public class HarvesterAttacksProcedure {
 
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 160 ticks is 8 seconds at 20 ticks per second; amplifier 0 is level I.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HportModMobEffects.BLEEDING.get(), 160, 0));
+			_entity.m_7292_(new MobEffectInstance(HportModMobEffects.BLEEDING.get(), 160, 0));
 		}
 
 		{

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class HarvesterEatsProcedure {
         if (!(sourceentity instanceof LivingEntity _living)) return;
 
         // Evita carrera: si ya está comiendo, no repitas
-        if (_living.m_21023_((MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())) return;
+        if (_living.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())) return;
 
         // Goes on only when the roll is at or below 0.008, about once every 125 calls.
         if (Math.random() > EAT_CHANCE) return;
@@ -55,7 +54,7 @@ public class HarvesterEatsProcedure {
         _living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, false, false));
         // This marker lasts 30 ticks, the same length as the chew, so the check above blocks a new
         // chew until the final step at tick 30.
-        _living.m_7292_(new MobEffectInstance((MobEffect) HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get(), 30, 10, false, false));
+        _living.m_7292_(new MobEffectInstance(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get(), 30, 10, false, false));
 
         // Sonidos de masticación (5 veces, cada 5 ticks)
         for (int i = 1; i <= 5; i++) {

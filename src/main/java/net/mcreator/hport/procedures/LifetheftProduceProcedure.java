@@ -1,7 +1,6 @@
 package net.mcreator.hport.procedures;
 
 import net.mcreator.hport.init.HportModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class LifetheftProduceProcedure {
 		if (sourceentity == null)
 			return;
 
-		if (sourceentity instanceof LivingEntity _living && _living.m_21023_((MobEffect) HportModMobEffects.LIFETHEFT.get())) {
+		if (sourceentity instanceof LivingEntity _living && _living.m_21023_(HportModMobEffects.LIFETHEFT.get())) {
 			// Reapplied on each attack, so repeated hits keep resetting the 60-tick level II
 			// effect.
 			_living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
