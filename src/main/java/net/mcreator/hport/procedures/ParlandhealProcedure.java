@@ -31,8 +31,8 @@ public class ParlandhealProcedure {
 			// Z_PLACEHOLDER_MOB_EFFECT works as a throw cooldown. A pearl is thrown only while the
 			// source lacks it, and reaching this branch applies it for 300 ticks (15 s at 20 ticks
 			// per second) at amplifier 10.
-			if (!((sourceentity instanceof LivingEntity _entGetArmor21
-					? _entGetArmor21.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())
+			if (!((sourceentity instanceof LivingEntity _livEnt
+					? _livEnt.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())
 					: false))) {
 				if (sourceentity instanceof LivingEntity _entity22 && !_entity22.m_9236_().m_5776_())
 					_entity22.m_7292_(new MobEffectInstance(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get(), 300, 10));
@@ -70,7 +70,7 @@ public class ParlandhealProcedure {
 			// This is about a 0.8% chance per call. It is independent of the pearl cooldown, since
 			// it checks a different effect.
 			if (Math.random() <= 0.008) {
-				if (!((sourceentity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get()) : false))) {
+				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HportModMobEffects.Z_PLACEHOLDER_2.get()) : false))) {
 					// Z_PLACEHOLDER_2 lasts 200 ticks, so this branch cannot run again for 10 s.
 					// Both effects here are applied as not ambient and without particles.
 					if (sourceentity instanceof LivingEntity _entity29 && !_entity29.m_9236_().m_5776_())

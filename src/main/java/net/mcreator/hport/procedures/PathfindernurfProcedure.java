@@ -35,8 +35,8 @@ public class PathfindernurfProcedure {
 			// Half of all calls may fire, and firing also needs the Z_PLACEHOLDER_MOB_EFFECT
 			// cooldown to be absent.
 			if (Math.random() < 0.5) {
-				if (!((sourceentity instanceof LivingEntity _entGetArmor10
-						? _entGetArmor10.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())
+				if (!((sourceentity instanceof LivingEntity _livEnt
+						? _livEnt.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())
 						: false))) {
 					if (world instanceof ServerLevel _level) {
 						AbstractArrow _entityToSpawn = new Object() {
@@ -166,8 +166,8 @@ public class PathfindernurfProcedure {
 			}
 			// Runs only while no shot cooldown is active, and it does not depend on the 50% roll
 			// above.
-			if (!((sourceentity instanceof LivingEntity _entGetArmor98
-					? _entGetArmor98.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())
+			if (!((sourceentity instanceof LivingEntity _livEnt
+					? _livEnt.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())
 					: false))) {
 				{
 					// The box is a zero-size point at (x, y, z) grown by 3 on each side, a 6×6×6
