@@ -50,7 +50,7 @@ public class AmbusherEntity extends Raider {
     }
 
     @Override
-    public void m_7895_(int wave, boolean p_213660_2_) {
+    public void m_7895_(int wave, boolean unused) {
 
     }
 

@@ -146,7 +146,7 @@ public class CultivatorEntity extends Raider implements RangedAttackMob {
     // ═══════════════════════════════════════════════════════════
     //  RAID STUBS
     // ═══════════════════════════════════════════════════════════
-    @Override public void m_7895_(int wave, boolean b) {}
+    @Override public void m_7895_(int wave, boolean unused) {}
     public boolean m_37882_() { return true; }
 
     // ═══════════════════════════════════════════════════════════

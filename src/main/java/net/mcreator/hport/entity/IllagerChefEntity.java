@@ -48,7 +48,7 @@ public class IllagerChefEntity extends AbstractIllager {
 	 * mob.
 	 */
 	@Override
-	public void m_7895_(int wave, boolean something) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	public IllagerChefEntity(EntityType<? extends IllagerChefEntity> type, Level world) {

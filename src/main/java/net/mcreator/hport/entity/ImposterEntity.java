@@ -50,7 +50,7 @@ public class ImposterEntity extends AbstractIllager {
 	 * mob.
 	 */
 	@Override
-	public void m_7895_(int wave, boolean something) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	public ImposterEntity(EntityType<? extends ImposterEntity> type, Level world) {

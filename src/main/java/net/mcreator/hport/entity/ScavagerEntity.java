@@ -124,7 +124,7 @@ public class ScavagerEntity extends Raider {
 	/**
 	 * Left empty, so both the wave number and the flag are ignored.
 	 */
-	public void m_7895_(int wave, boolean p_37845_) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	@Override

@@ -171,7 +171,7 @@ public class ShadowArcherEntity extends AbstractIllager implements RangedAttackM
 		return SoundEvents.f_12048_;
 	}
 
-	public void m_7895_(int wave, boolean p_37845_) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	@Override
