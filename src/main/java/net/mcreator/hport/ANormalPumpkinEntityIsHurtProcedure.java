@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,11 +25,11 @@ public class ANormalPumpkinEntityIsHurtProcedure {
 		if (!world.m_5776_())
 			entity.m_146870_();
 		world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.m_135820_("block.honey_block.break")),
 				SoundSource.NEUTRAL, 1, 1);
 		world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.m_135820_("block.wood.break")),
 				SoundSource.NEUTRAL, 1, 1);
 		// If "hport:crumb_pumpkin" is not a SimpleParticleType no particles appear, and any

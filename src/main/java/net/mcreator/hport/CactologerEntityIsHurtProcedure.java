@@ -41,7 +41,7 @@ public class CactologerEntityIsHurtProcedure {
 		if ((Math.random() <= 0.4)) {
 			sourceentity.m_6469_(sourceentity.m_9236_().m_269111_().m_269325_(), (float) 2);
 			// Without a namespace the name resolves under "minecraft".
-			SoundEvent _soundevent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
+			SoundEvent _soundevent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The int casts truncate toward zero: x = -0.5 gives 0.

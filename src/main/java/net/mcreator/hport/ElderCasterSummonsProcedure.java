@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -46,14 +45,14 @@ public class ElderCasterSummonsProcedure {
 
 		// Haunted Sword Ring — 0.5% chance
 		if (Math.random() <= 0.005) {
-			world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1);
 			// The ring spawns 20 server ticks later, and only if spawnHauntedSwordRing's check on
 			// the caster still passes then.
 			scheduleDelayed(world, 20, () -> spawnHauntedSwordRing(world, x, y, z, sourceentity));
 		}
 		// Caster Pair — 0.05% chance (extremely rare)
 		if (Math.random() <= 0.0005) {
-			world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1);
 			// This roll does not depend on the one above, so a ring and a pair can both be
 			// scheduled in one call.
 			scheduleDelayed(world, 20, () -> spawnCasterPair(world, x, y, z, sourceentity));
@@ -102,7 +101,7 @@ public class ElderCasterSummonsProcedure {
 		if (Math.random() <= 0.007 && !hasEffect(sourceentity, HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get(), 60, 1, false, false));
-			world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.HOSTILE, 1, 1.5f);
+			world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.HOSTILE, 1, 1.5f);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, (y + 1), z, 8, 0.25, 0.25, 0.25, 0.25);
 			// chargeDash re-checks the caster when it fires, 20 ticks from now.
@@ -194,7 +193,7 @@ public class ElderCasterSummonsProcedure {
 			return;
 		if (!(world instanceof ServerLevel serverLevel))
 			return;
-		world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+		world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
 		// The four swords go on the diagonal corners one block out. Each slot can still come up
 		// empty.
 		spawnHauntedSwordAt(serverLevel, x - 1, y, z - 1);
@@ -225,7 +224,7 @@ public class ElderCasterSummonsProcedure {
 			return;
 		if (!(world instanceof ServerLevel serverLevel))
 			return;
-		world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+		world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
 		// The two casters go on opposite diagonal corners.
 		spawnCasterAt(serverLevel, x - 1, y, z - 1);
 		spawnCasterAt(serverLevel, x + 1, y, z + 1);
@@ -245,7 +244,7 @@ public class ElderCasterSummonsProcedure {
 	private static void chargeDash(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (!sourceentity.m_6084_()) return;
 		world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z),
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")),
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")),
 			SoundSource.HOSTILE, 2, 1);
 		Vec3 look = sourceentity.m_20154_();
 		// The current look vector is scaled by 2 with no cap on the vertical part.
@@ -286,11 +285,11 @@ public class ElderCasterSummonsProcedure {
 			}
 		}
 		serverLevel.m_5594_((Player) null, BlockPos.m_274561_(bx, by, bz),
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
 			SoundSource.HOSTILE, 0.5f, 1f);
 		// A second throw sound at pitch 0.75 layers under the first at pitch 1.
 		serverLevel.m_5594_((Player) null, BlockPos.m_274561_(bx, by, bz),
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
 			SoundSource.HOSTILE, 0.5f, 0.75f);
 		if (fireSecondVolley) {
 			scheduleDelayed(serverLevel, 5, () -> swordProjectileVolley(sourceentity, false));

@@ -67,7 +67,7 @@ public class RampagerAttacksProcedure {
 			return;
 		if (sourceentity instanceof RampagerEntity rampager) {
 			// 1. Play attack sound
-			SoundEvent attackSound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.attacks"));
+			SoundEvent attackSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.attacks"));
 			if (attackSound != null && world instanceof Level level) {
 				level.m_5594_(null, BlockPos.m_274561_(x, y, z), attackSound, SoundSource.HOSTILE, 1.5f, 1.0f);
 			}
@@ -108,7 +108,7 @@ public class RampagerAttacksProcedure {
 				rampager.getPersistentData().m_128356_("hport_last_stomp_tick", rampager.f_19797_);
 
 				// 3a. Play stomp sound
-				SoundEvent stompSound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.stomps"));
+				SoundEvent stompSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.stomps"));
 				if (stompSound != null && world instanceof Level level) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z), stompSound, SoundSource.NEUTRAL, 1.5f, 1.0f);
 				}

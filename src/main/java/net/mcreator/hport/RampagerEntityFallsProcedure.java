@@ -14,7 +14,7 @@ public class RampagerEntityFallsProcedure {
 	 * world is not a Level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.stomps"));
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.stomps"));
 		if (sound != null && world instanceof Level level) {
 			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, 1, 1);
 		}

@@ -49,7 +49,7 @@ public class RampagerRoarProcedure {
 		if (sourceentity instanceof RampagerEntity rampager) {
 			// 0.8% Spot sound
 			if (Math.random() <= 0.008) {
-				SoundEvent spot = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.spot"));
+				SoundEvent spot = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.spot"));
 				if (spot != null && world instanceof Level level) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z), spot, SoundSource.NEUTRAL, 1, 1);
 				}
@@ -70,7 +70,7 @@ public class RampagerRoarProcedure {
 			// 0.3% Roar
 			if (Math.random() <= 0.003) {
 				// 1. Play Extinguish Sound
-				SoundEvent lavaExt = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+				SoundEvent lavaExt = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 				if (lavaExt != null && world instanceof Level level) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z), lavaExt, SoundSource.NEUTRAL, 1, 1);
 				}
@@ -88,7 +88,7 @@ public class RampagerRoarProcedure {
 					if (rampager.m_6084_()) {
 
 						// 3. Play Roar and Particles
-						SoundEvent roar = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.attacks"));
+						SoundEvent roar = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.attacks"));
 						if (roar != null && world instanceof Level level) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z), roar, SoundSource.HOSTILE, 1, 1);
 						}
@@ -111,7 +111,7 @@ public class RampagerRoarProcedure {
 			// 0.2% Charge
 			if (Math.random() <= 0.002) {
 				// 1. Stomp sound
-				SoundEvent stomps = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.stomps"));
+				SoundEvent stomps = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:rampager.stomps"));
 				if (stomps != null && world instanceof Level level) {
 					level.m_5594_(null, BlockPos.m_274561_(x, y, z), stomps, SoundSource.NEUTRAL, 1, 1);
 				}
@@ -123,7 +123,7 @@ public class RampagerRoarProcedure {
 				HportMod.queueServerWork(20, () -> {
 					if (rampager.m_6084_()) {
 						// 2. Ravager roar
-						SoundEvent ravRoar = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+						SoundEvent ravRoar = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 						if (ravRoar != null && world instanceof Level level) {
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z), ravRoar, SoundSource.HOSTILE, 1, 1);
 						}

@@ -39,7 +39,7 @@ public class RevengerAttacksProcedure {
 				serverLevel.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 0.5, 2, 0.5, 1);
 			}
 			if (world instanceof Level level) {
-				SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:frankenger.spook"));
+				SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:frankenger.spook"));
 				if (sound != null) {
 					// The server broadcasts the sound; the client plays it only locally. Both use
 					// pitch 3.

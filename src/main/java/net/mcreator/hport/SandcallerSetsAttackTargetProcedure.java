@@ -127,7 +127,7 @@ public class SandcallerSetsAttackTargetProcedure {
 	private static void playSound(LevelAccessor world, double x, double y, double z, String soundId, float volume, float pitch) {
 		// Sounds are looked up by registry id, so an id like "hport:..." needs a registered sound
 		// event.
-		SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundId));
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundId));
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		// On the server a null player sends the sound to every nearby client; on the client it
 		// plays locally only.

@@ -9,7 +9,6 @@ import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -85,7 +84,7 @@ public class SoullagerSummonsProcedure {
         if (world instanceof Level level && !level.m_5776_()) {
             // Soundevent here
             level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), 
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), 
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), 
                 SoundSource.NEUTRAL, 1.0f, 1.0f);
         }
 
@@ -97,7 +96,7 @@ public class SoullagerSummonsProcedure {
 
             if (world instanceof Level level && !level.m_5776_()) {
                 level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), 
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), 
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), 
                     SoundSource.NEUTRAL, 1.0f, 1.0f);
             }
 

@@ -57,7 +57,7 @@ public class EscultistSpawnerBlock extends Block {
 
                 // The lookup returns null when the id is not registered. In that case only the
                 // vanilla sound plays.
-                SoundEvent stun = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:eskofreezer.stun.mob"));
+                SoundEvent stun = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:eskofreezer.stun.mob"));
                 if (stun != null) world.m_5594_(null, pos, stun, SoundSource.NEUTRAL, 1.0F, 1.0F);
             }
 

@@ -87,16 +87,16 @@ public class Anarchist2Entity extends Monster {
     protected SoundEvent m_7515_() {
         // These ids are in the hport namespace and must match sound events the mod registers under
         // that namespace.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exi"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exi"));
     }
 
     @Override
     protected SoundEvent m_7975_(DamageSource damagesource) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exploder"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exploder"));
     }
 
     @Override
     protected SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exd"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exd"));
     }
 }

@@ -102,22 +102,22 @@ public class ChirperEntity extends Raider implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.death"));
 	}
 
 	@Override
 	public SoundEvent m_7930_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.celebrate"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.pillager.celebrate"));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class CoollagerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "coollager.taunt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "coollager.taunt"));
 	}
 
 	@Override

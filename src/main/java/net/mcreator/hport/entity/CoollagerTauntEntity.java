@@ -53,7 +53,7 @@ public class CoollagerTauntEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "coollager.taunt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "coollager.taunt"));
 	}
 
 	@Override

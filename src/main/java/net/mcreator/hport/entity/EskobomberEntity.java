@@ -123,7 +123,7 @@ public class EskobomberEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exploder"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "exploder"));
 	}
 
 	@Override

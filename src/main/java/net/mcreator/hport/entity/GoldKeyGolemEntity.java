@@ -87,24 +87,24 @@ public class GoldKeyGolemEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.idle"));
 	}
 
 	@Override
 	protected void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Played directly at volume 0.15 and pitch 1 on each step, instead of returning a step
 		// sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.scared"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.scared"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.captured"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:key.captured"));
 	}
 
 	@Override

@@ -153,22 +153,22 @@ public class HallucinatorEntity extends Raider {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hi"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hi"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hallusionerd"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hallusionerd"));
 	}
 
 	@Override
 	public SoundEvent m_7930_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hi2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:hi2"));
 	}
 
 	public static void init() {

@@ -110,7 +110,7 @@ public class IceGolemEntity extends Monster {
      */
     @Nullable
     private static SoundEvent sound(String soundName) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("hport", soundName));
     }
 

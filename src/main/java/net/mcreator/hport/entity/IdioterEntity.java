@@ -74,7 +74,7 @@ public class IdioterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "idioterlol"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport", "idioterlol"));
 	}
 
 	@Override

@@ -112,11 +112,11 @@ public class Ninja2Entity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt")));
 	}
 
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death")));
 	}
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {

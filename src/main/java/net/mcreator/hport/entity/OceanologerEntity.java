@@ -117,17 +117,17 @@ public class OceanologerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death")));
 	}
 
 	@Override

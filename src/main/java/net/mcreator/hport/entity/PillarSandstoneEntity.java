@@ -85,7 +85,7 @@ public class PillarSandstoneEntity extends Monster {
 
 	@Override
 	protected SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
 	}
 
 	@Override

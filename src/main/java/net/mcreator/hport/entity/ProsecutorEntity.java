@@ -109,17 +109,17 @@ public class ProsecutorEntity extends Raider {
 	public SoundEvent m_7515_() {
 
 		// Sounds use the hport namespace and are looked up by key on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:exi"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:exi"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:exploder"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:exploder"));
 	}
 
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:exd"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hport:exd"));
 	}
 
 	public SoundEvent m_7930_() {

@@ -186,7 +186,7 @@ public class ProvokerEntity extends Raider {
 	// Звуки
 	public SoundEvent m_7930_() {
 		// m_7930_ and m_7515_ both resolve hport:exi.
-		return (SoundEvent) BuiltInRegistries.f_256894_
+		return BuiltInRegistries.f_256894_
 				.m_7745_(new ResourceLocation("hport", "exi"));
 	}
 
@@ -196,17 +196,17 @@ public class ProvokerEntity extends Raider {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) BuiltInRegistries.f_256894_
+		return BuiltInRegistries.f_256894_
 				.m_7745_(new ResourceLocation("hport", "exi"));
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) BuiltInRegistries.f_256894_
+		return BuiltInRegistries.f_256894_
 				.m_7745_(new ResourceLocation("hport", "exploder"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) BuiltInRegistries.f_256894_
+		return BuiltInRegistries.f_256894_
 				.m_7745_(new ResourceLocation("hport", "exd"));
 	}
 }

@@ -86,7 +86,7 @@ public class WindwhirlerEntity extends Monster {
 	@Override
 
 	protected SoundEvent m_7515_() {
-		SoundEvent soundEvent = (SoundEvent) SoundEvents.f_12307_;
+		SoundEvent soundEvent = SoundEvents.f_12307_;
 		return soundEvent;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -57,7 +56,7 @@ public class HypnowatchItem extends Item {
 
 				// play zombie villager cure sound
 				serverLevel.m_5594_((Player) null, pos,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
 					SoundSource.PLAYERS, 1.0f, 1.0f);
 
 				OutcastEntity spawned = new OutcastEntity((EntityType<OutcastEntity>) HportModEntities.OUTCAST.get(), serverLevel);
@@ -75,7 +74,7 @@ public class HypnowatchItem extends Item {
 				target.m_146870_();
 
 				serverLevel.m_5594_((Player) null, pos,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
 					SoundSource.PLAYERS, 1.0f, 1.0f);
 
 				// Uses level instead of serverLevel; the instanceof check above makes them the

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.hport.init.HportModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -81,8 +80,8 @@ public class BroomKillSilverProcedure {
 					livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof Level level) {
 						// Ids without a namespace resolve under minecraft.
-						level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit")), SoundSource.NEUTRAL, 1, 1);
-						level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")), SoundSource.NEUTRAL, 1, 1);
+						level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit")), SoundSource.NEUTRAL, 1, 1);
+						level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death")), SoundSource.NEUTRAL, 1, 1);
 					}
 					// Only players lose durability, and players with f_35937_ set skip it as other
 					// living entities do.
