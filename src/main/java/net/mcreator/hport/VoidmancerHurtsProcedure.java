@@ -44,7 +44,7 @@ public class VoidmancerHurtsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 5, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 1, 2, 1, 1);
 			{
 				double _setval = x;
 				SoundEvent tp = SoundEvents.f_11852_;

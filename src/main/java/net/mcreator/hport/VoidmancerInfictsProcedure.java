@@ -79,7 +79,7 @@ public class VoidmancerInfictsProcedure {
 		// The 0.006 chance means about one cast per 167 target changes.
 		if ((sourceentity instanceof VoidmancerEntity) && (Math.random() <= 0.006)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 5, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 5, 1, 2, 1, 1);
 			{
 				double _setval = x;
 				SoundEvent prepare = SoundEvents.f_11867_;

@@ -77,7 +77,7 @@ public class AcaciaTotemIllagerEntity extends Raider {
             protected double m_6639_(LivingEntity entity) {
                 // Depends only on the target's width; for a target 0.6 wide this gives 4 + 0.36 =
                 // 4.36.
-                return (double) (4.0 + (entity.m_20205_() * entity.m_20205_()));
+                return (4.0 + (entity.m_20205_() * entity.m_20205_()));
             }
         });
     }

@@ -62,7 +62,7 @@ public class AcaciaTotemVillagerEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 0, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + (entity.m_20205_() * entity.m_20205_()));
+				return (4.0 + (entity.m_20205_() * entity.m_20205_()));
 			}
 		});
 	}

@@ -55,7 +55,7 @@ public class ChickagerFriendlyEntity extends Raider {
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
             @Override protected double m_6639_(LivingEntity entity) {
                 // Same formula as the champion: a target whose m_20205_ value is 0.6 gives 4.36.
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return (4.0 + entity.m_20205_() * entity.m_20205_());
             }
         });
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Mob.class, (float) 16));

@@ -65,7 +65,7 @@ public class ChickagerHostileEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with the square of the target's m_20205_ value; for 0.6 that is 4.0 + 0.36
 				// = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
 		});
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));

@@ -70,7 +70,7 @@ public class EskoriderEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Grows with the square of the other entity's m_20205_: 0.6 gives 4.0 + 0.36 =
                 // 4.36, and 1.4 gives 4.0 + 1.96 = 5.96.
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return (4.0 + entity.m_20205_() * entity.m_20205_());
             }
         });
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));

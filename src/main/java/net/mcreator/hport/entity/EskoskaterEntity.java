@@ -59,7 +59,7 @@ public class EskoskaterEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Example: an m_20205_ of 0.6 gives 4.0 + 0.36 = 4.36, so wider entities are
                 // reached from further away.
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return (4.0 + entity.m_20205_() * entity.m_20205_());
             }
         });
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));

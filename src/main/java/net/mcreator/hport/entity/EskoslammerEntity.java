@@ -77,7 +77,7 @@ public class EskoslammerEntity extends Monster {
 
             protected double m_6639_(LivingEntity entity) {
                 // For an m_20205_ of 0.6 this is 4.0 + 0.36 = 4.36.
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return (4.0 + entity.m_20205_() * entity.m_20205_());
             }
         });
         // The Player and Mob look goals are in the reverse order of the other Esko entities, so

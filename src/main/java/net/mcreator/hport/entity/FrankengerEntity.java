@@ -75,7 +75,7 @@ public class FrankengerEntity extends Raider {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is compared as squared distance: 4 plus the target's m_20205_ squared, so
 				// 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
 		});
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16));

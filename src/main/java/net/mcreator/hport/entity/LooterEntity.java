@@ -79,7 +79,7 @@ public class LooterEntity extends Raider {
 		super.m_8099_();
 		// The first argument orders goals in this list, lower first; melee at 1 outranks both
 		// avoid goals.
-		this.f_21345_.m_25352_(1, new LooterEntity.LooterMeleeAttackGoal(this, (double) 1.2, false));
+		this.f_21345_.m_25352_(1, new LooterEntity.LooterMeleeAttackGoal(this, 1.2, false));
 		// Iron golems are avoided at a higher rank (2) than players (5); both use distance 6, walk
 		// modifier 1 and sprint modifier 1.2.
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));

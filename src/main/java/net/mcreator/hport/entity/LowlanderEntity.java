@@ -84,7 +84,7 @@ public class LowlanderEntity extends Raider {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Melee ranks 1, above looking (2 and 3) and floating (9); no stroll goal is added.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.15, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.15, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// 4 plus the target's m_20205_ squared, e.g. 0.6 gives 4.36.

@@ -88,7 +88,7 @@ public class LubberEntity extends AbstractIllager {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();

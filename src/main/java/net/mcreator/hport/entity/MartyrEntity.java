@@ -62,7 +62,7 @@ public class MartyrEntity extends Raider {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Uses its own melee goal whose value depends on both this mob and the target.
-		this.f_21345_.m_25352_(1, new HportMeleeAttackGoal(this, (double) 1.1, false));
+		this.f_21345_.m_25352_(1, new HportMeleeAttackGoal(this, 1.1, false));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
 		// Target goals form their own ordered list: players, villagers, traders, golems, then

@@ -61,7 +61,7 @@ public class OutcastEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new OutcastEntity.OutcastMeleeAttackGoal(this, (double) 1.2, false));
+		this.f_21345_.m_25352_(1, new OutcastEntity.OutcastMeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Chicken.class, false, false));

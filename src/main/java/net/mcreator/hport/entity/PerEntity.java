@@ -76,7 +76,7 @@ public class PerEntity extends Monster {
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return (4.0 + entity.m_20205_() * entity.m_20205_());
             }
         });
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));

@@ -47,7 +47,7 @@ public class ShadowWalkerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, (double) 0.2)
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.2)
 				.m_22268_(Attributes.f_22276_, 26).m_22268_(Attributes.f_22284_, 0.5)
 				.m_22268_(Attributes.f_22281_, 15).m_22268_(Attributes.f_22277_, 16)
 				.m_22268_(Attributes.f_22282_, 0.5);

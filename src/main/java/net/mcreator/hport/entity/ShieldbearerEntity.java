@@ -59,10 +59,10 @@ public class ShieldbearerEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Unlike the other two mobs, this one also sets f_22280_, to 0.3.
-		return Monster.m_21552_().m_22268_(Attributes.f_22279_, (double) 0.3)
+		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.3)
 				.m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, (double) 15)
 				.m_22268_(Attributes.f_22281_, (double) 6).m_22268_(Attributes.f_22277_, (double) 28)
-				.m_22268_(Attributes.f_22282_, (double) 0.5).m_22268_(Attributes.f_22280_, 0.3);
+				.m_22268_(Attributes.f_22282_, 0.5).m_22268_(Attributes.f_22280_, 0.3);
 	}
 
 	@Override

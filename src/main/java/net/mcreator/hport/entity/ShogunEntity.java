@@ -87,7 +87,7 @@ public class ShogunEntity extends Raider {
 	protected void m_8099_() {
 		super.m_8099_();
 		// This uses the custom reach defined in ShogunMeleeAttackGoal at the end of the class.
-		this.f_21345_.m_25352_(1, new ShogunMeleeAttackGoal(this, (double) 1.15D, false));
+		this.f_21345_.m_25352_(1, new ShogunMeleeAttackGoal(this, 1.15D, false));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Mob.class, (float) 16));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -220,7 +220,7 @@ public class ShogunEntity extends Raider {
 		// It starts from Mob.m_21552_(), whereas ShadowWalkerEntity starts from
 		// Monster.m_33035_().
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 180);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 15);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 8);

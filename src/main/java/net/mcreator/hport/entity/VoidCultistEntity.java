@@ -125,7 +125,7 @@ public class VoidCultistEntity extends AbstractIllager implements RangedAttackMo
 		double d3 = (double) Math.sqrt(d0 * d0 + d2 * d2);
 		// The lift is 0.2 per block of horizontal distance, so a target 10 blocks away adds 2.0.
 		// The last argument is 14 − 4n, giving 14, 10, 6 and 2 for n = 0, 1, 2 and 3.
-		abstractarrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, (float) 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
+		abstractarrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
 		// The pitch is 1/(r·0.4 + 0.8), so r = 0 gives 1.25 and r = 0.5 gives 1.0.
 		this.m_5496_(SoundEvents.f_12382_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
 		this.m_9236_().m_7967_(abstractarrow);

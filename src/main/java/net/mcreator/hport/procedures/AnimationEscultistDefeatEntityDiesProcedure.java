@@ -67,7 +67,7 @@ public class AnimationEscultistDefeatEntityDiesProcedure {
 							entityToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							_level.m_7967_(entityToSpawn);
 						}
-						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 8, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 8, 1, 1, 1, 1);
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12609_, SoundSource.NEUTRAL, 1, 1);
 					}
 					// Unregisters even when world is not a ServerLevel, so run() executes only

@@ -11,9 +11,9 @@ public class AnimationEscultistDefeatOnEntityTickUpdateProcedure {
 		// About half of all calls emit particles, each time as two bursts of 8.
 		if (Math.random() > 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 8, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 8, 1, 2, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 8, 1, 2, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 1, 2, 1, 1);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ConductorsBatonRightclickedProcedure {
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 		// Each use summons two trumpeteers at the same point, and each gets its own random yaw
 		// from 0 to 360.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (world instanceof ServerLevel _level) {
 				VillagerTrumpeteerEntity entityToSpawn = new VillagerTrumpeteerEntity(HportModEntities.VILLAGER_TRUMPETEER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);

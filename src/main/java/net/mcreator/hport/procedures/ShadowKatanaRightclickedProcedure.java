@@ -46,6 +46,6 @@ public class ShadowKatanaRightclickedProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123763_, x, (y + 1), z, (int) 30, 1, 1, 1, 1);
+			_level.m_8767_(ParticleTypes.f_123763_, x, (y + 1), z, 30, 1, 1, 1, 1);
 	}
 }

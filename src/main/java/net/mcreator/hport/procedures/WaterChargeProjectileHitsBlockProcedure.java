@@ -37,6 +37,6 @@ public class WaterChargeProjectileHitsBlockProcedure {
 		// Particles use the projectile's coordinates rather than x, y, z, and appear only on a
 		// ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123804_, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), (int) 8, 0.25, 0.25, 0.25, 0);
+			_level.m_8767_(ParticleTypes.f_123804_, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 8, 0.25, 0.25, 0.25, 0);
 	}
 }

@@ -39,7 +39,7 @@ public class WaterChargeProjectileHitsLivingEntityProcedure {
 		if (!(immediatesourceentity.m_9236_().m_5776_()))
 			immediatesourceentity.m_146870_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123804_, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), (int) 8, 0.25, 0.25, 0.25, 0);
+			_level.m_8767_(ParticleTypes.f_123804_, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 8, 0.25, 0.25, 0.25, 0);
 		// This call applies to every struck entity, living or not; only LivingEntity targets also
 		// get the effect.
 		entity.m_20095_();
