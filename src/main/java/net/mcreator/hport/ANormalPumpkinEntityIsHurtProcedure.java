@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +44,7 @@ public class ANormalPumpkinEntityIsHurtProcedure {
 			} catch (Exception ignored) {}
 		}
 		if (world instanceof ServerLevel _level) {
-			Mob entityToSpawn = ((EntityType<? extends Mob>) HportModEntities.PUMPKINEER.get()).m_20615_(_level);
+			Mob entityToSpawn = (HportModEntities.PUMPKINEER.get()).m_20615_(_level);
 			if (entityToSpawn != null) {
 				// The new mob starts one block below the hurt position, e.g. y = 64 gives 63, with
 				// zero in both angle arguments.

@@ -41,7 +41,7 @@ public class AnarchistEntityDiesProcedure {
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {
 			BlockPos spawnPos = BlockPos.m_274561_(x, y, z);
-			EntityType<?> entityToSpawn = (EntityType<?>) HportModEntities.ANARCHIST_2.get();
+			EntityType<?> entityToSpawn = HportModEntities.ANARCHIST_2.get();
 			entityToSpawn.m_262496_(_level, spawnPos, MobSpawnType.MOB_SUMMONED);
 		}
 	}

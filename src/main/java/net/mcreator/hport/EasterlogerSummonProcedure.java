@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -37,7 +36,7 @@ public class EasterlogerSummonProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			// On a non-server level the blocks are still removed, but nothing is spawned.
 			if (world instanceof ServerLevel level) {
-				EasterlogerEntity entityToSpawn = new EasterlogerEntity((EntityType) HportModEntities.EASTERLOGER.get(), level);
+				EasterlogerEntity entityToSpawn = new EasterlogerEntity(HportModEntities.EASTERLOGER.get(), level);
 				// Spawns at the given coordinates with a random yaw from 0 to 360.
 				entityToSpawn.m_7678_(x, y, z, level.m_213780_().m_188501_() * 360, 0);
 				entityToSpawn.m_6518_(level, level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -131,7 +130,7 @@ public class ElderCasterSummonsProcedure {
 				// A failure to get or spawn the particle is swallowed so the volley logic below
 				// still runs.
 				try {
-					SimpleParticleType _particle = (SimpleParticleType) HportModParticleTypes.ANGRY.get();
+					SimpleParticleType _particle = HportModParticleTypes.ANGRY.get();
 					if (_particle != null) _level.m_8767_(_particle, x, (y + 1), z, 8, 0.25, 0.25, 0.25, 0.25);
 				} catch (Exception ignored) {}
 			}
@@ -206,10 +205,10 @@ public class ElderCasterSummonsProcedure {
 		net.minecraft.world.entity.Mob toSpawn = null;
 		// The slot chances work out as plain 0.4, unbreaking 0.6 × 0.2 = 0.12, sharpness 0.096 and
 		// fire 0.0768. The remaining 0.3072 leaves the slot empty.
-		if (Math.random() < 0.4) toSpawn = (Mob) ((EntityType) HportModEntities.HAUNTED_SWORD.get()).m_20615_(serverLevel);
-		else if (Math.random() < 0.2) toSpawn = (Mob) ((EntityType) HportModEntities.HAUNTED_SWORD_UNBREAKING.get()).m_20615_(serverLevel);
-		else if (Math.random() < 0.2) toSpawn = (Mob) ((EntityType) HportModEntities.HAUNTED_SWORD_SHARPNESS.get()).m_20615_(serverLevel);
-		else if (Math.random() < 0.2) toSpawn = (Mob) ((EntityType) HportModEntities.HAUNTED_SWORD_FIRE.get()).m_20615_(serverLevel);
+		if (Math.random() < 0.4) toSpawn = (Mob) (HportModEntities.HAUNTED_SWORD.get()).m_20615_(serverLevel);
+		else if (Math.random() < 0.2) toSpawn = (Mob) (HportModEntities.HAUNTED_SWORD_UNBREAKING.get()).m_20615_(serverLevel);
+		else if (Math.random() < 0.2) toSpawn = (Mob) (HportModEntities.HAUNTED_SWORD_SHARPNESS.get()).m_20615_(serverLevel);
+		else if (Math.random() < 0.2) toSpawn = (Mob) (HportModEntities.HAUNTED_SWORD_FIRE.get()).m_20615_(serverLevel);
 		// The slot stays null when every roll misses or the entity type yields nothing.
 		if (toSpawn == null) return;
 		toSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
@@ -231,7 +230,7 @@ public class ElderCasterSummonsProcedure {
 	}
 
 	private static void spawnCasterAt(ServerLevel serverLevel, double x, double y, double z) {
-		net.minecraft.world.entity.Mob caster = (Mob) ((EntityType) HportModEntities.CASTER.get()).m_20615_(serverLevel);
+		net.minecraft.world.entity.Mob caster = (Mob) (HportModEntities.CASTER.get()).m_20615_(serverLevel);
 		if (caster == null) return;
 		caster.m_7678_(x, y, z, (float) 0, (float) 0);
 		caster.m_6518_(serverLevel, serverLevel.m_6436_(caster.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -301,7 +300,7 @@ public class ElderCasterSummonsProcedure {
 	 * or returns null if the created entity is not an arrow.
 	 */
 	private static AbstractArrow createSwordProjectile(ServerLevel serverLevel, Entity shooter) {
-		Entity projectile = ((EntityType) HportModEntities.SWORD_PROJECTILE.get()).m_20615_(serverLevel);
+		Entity projectile = (HportModEntities.SWORD_PROJECTILE.get()).m_20615_(serverLevel);
 		if (projectile instanceof AbstractArrow arrow) {
 			arrow.m_5602_(shooter);
 			arrow.m_36781_(5.0);

@@ -25,11 +25,11 @@ public class ElectrocutorArrow extends ThrowableItemProjectile {
 	private double baseDamage = 4.0;
 
 	public ElectrocutorArrow(EntityType<? extends ElectrocutorArrow> type, Level level) {
-		super((EntityType) type, level);
+		super(type, level);
 	}
 
 	public ElectrocutorArrow(EntityType<? extends ElectrocutorArrow> type, LivingEntity shooter, Level level) {
-		super((EntityType) type, shooter, level);
+		super(type, shooter, level);
 	}
 
 	public void setBaseDamage(double damage) {

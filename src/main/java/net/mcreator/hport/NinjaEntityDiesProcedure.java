@@ -6,7 +6,6 @@ import net.mcreator.hport.entity.Ninja2Entity;
 import net.mcreator.hport.init.HportModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +29,7 @@ public class NinjaEntityDiesProcedure {
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {
-			Ninja2Entity entityToSpawn = new Ninja2Entity((EntityType) HportModEntities.NINJA_2.get(), (Level) world);
+			Ninja2Entity entityToSpawn = new Ninja2Entity(HportModEntities.NINJA_2.get(), (Level) world);
 			// Random yaw in [0, 360) degrees and zero pitch.
 			entityToSpawn.m_7678_(x, y, z, _level.m_213780_().m_188501_() * 360F, 0);
 			// Spawn setup runs before the entity is added to the level.

@@ -407,7 +407,7 @@ public class SandcallerSetsAttackTargetProcedure {
 			BlockPos checkPos = basePos.m_7918_(dx, -1, dz);
 			if (serverLevel.m_8055_(checkPos).m_204336_(BlockTags.f_144274_)) {
 				PillarSandstoneEntity entityToSpawn = new PillarSandstoneEntity(
-						(EntityType) HportModEntities.PILLAR_SANDSTONE.get(),
+						HportModEntities.PILLAR_SANDSTONE.get(),
 						serverLevel);
 				// Centres the pillar on the checked block and stands it on top, with a random yaw.
 				entityToSpawn.m_7678_(checkPos.m_123341_() + 0.5, checkPos.m_123342_() + 1,

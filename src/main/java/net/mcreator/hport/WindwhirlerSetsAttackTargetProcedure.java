@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -96,13 +95,13 @@ public class WindwhirlerSetsAttackTargetProcedure {
 				// the windwhirler was a second earlier, even if it has moved.
 				if (world instanceof Level _level2 && !_level2.m_5776_() && world instanceof ServerLevel _level) {
 					_level2.m_5594_(null, pos, SoundEvents.f_11862_, SoundSource.HOSTILE, 1, 1);
-					TornadoEntity _entityToSpawn = new TornadoEntity((EntityType) HportModEntities.TORNADO.get(), _level);
+					TornadoEntity _entityToSpawn = new TornadoEntity(HportModEntities.TORNADO.get(), _level);
 					// Offsets (+1, +1) and (-1, -1) put the two tornadoes on opposite diagonal
 					// sides of that point.
 					_entityToSpawn.m_7678_(x + 1, y, z + 1, 0, 0);
 					_entityToSpawn.m_6518_(_level, _level.m_6436_(pos), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(_entityToSpawn);
-					TornadoEntity _entityToSpawn2 = new TornadoEntity((EntityType) HportModEntities.TORNADO.get(), _level);
+					TornadoEntity _entityToSpawn2 = new TornadoEntity(HportModEntities.TORNADO.get(), _level);
 					_entityToSpawn2.m_7678_(x - 1, y, z - 1, 0, 0);
 					_entityToSpawn2.m_6518_(_level, _level.m_6436_(pos), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(_entityToSpawn2);

@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -67,7 +66,7 @@ public class EscultistSpawnerBlock extends Block {
             // The mob spawns only on the server, but the block removal and SUCCESS below run on
             // both sides.
             if (world instanceof ServerLevel serverLevel) {
-                EscultistEntity entityToSpawn = new EscultistEntity((EntityType) HportModEntities.ESCULTIST.get(), world);
+                EscultistEntity entityToSpawn = new EscultistEntity(HportModEntities.ESCULTIST.get(), world);
                 // The mob is centred on the block, two blocks up, with a random yaw of 0 to 360.
                 entityToSpawn.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 2.0, pos.m_123343_() + 0.5, world.m_213780_().m_188501_() * 360.0F, 0.0F);
                 entityToSpawn.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -66,7 +65,7 @@ public class FakePumpkinSpawnBlock extends Block {
         double z = pos.m_123343_();
 
         // m_20615_ may return null, in which case nothing spawns.
-        Mob entityToSpawn = (Mob) ((EntityType) HportModEntities.PUMPKINEER.get()).m_20615_(serverLevel);
+        Mob entityToSpawn = (Mob) (HportModEntities.PUMPKINEER.get()).m_20615_(serverLevel);
         if (entityToSpawn != null) {
             // The mob is centred on x and z at the block's bottom y, with a random yaw.
             entityToSpawn.m_7678_(x + 0.5, y, z + 0.5, serverLevel.m_213780_().m_188501_() * 360.0F, 0.0F);

@@ -35,7 +35,6 @@ import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -90,7 +89,7 @@ public class AnarchistEntity extends Monster implements RangedAttackMob {
 		// available of: the registered item, the static block field, then a vanilla item.
 		super.m_7472_(source, looting, recentlyHitIn);
 		if (HportModItems.ANAR_DYNAMITE != null && HportModItems.ANAR_DYNAMITE.isPresent()) {
-			this.m_19983_(new ItemStack((ItemLike) HportModItems.ANAR_DYNAMITE.get()));
+			this.m_19983_(new ItemStack(HportModItems.ANAR_DYNAMITE.get()));
 		} else if (AnarDynamiteItem.block != null) {
 			this.m_19983_(new ItemStack(AnarDynamiteItem.block));
 		} else {

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -54,7 +53,7 @@ public class ChampionEntity extends Raider {
         m_21530_();
         // Set on every construction, so each instance starts with a fresh MACE stack in the main
         // hand.
-        m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) HportModItems.MACE.get()));
+        m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HportModItems.MACE.get()));
     }
 
     @Override public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
@@ -93,7 +92,7 @@ public class ChampionEntity extends Raider {
         // Both stacks come on top of whatever super yields and ignore looting, so there is exactly
         // one of each per death.
         this.m_19983_(new ItemStack(Items.f_42616_));
-        this.m_19983_(new ItemStack((ItemLike) HportModItems.MACE.get()));
+        this.m_19983_(new ItemStack(HportModItems.MACE.get()));
     }
 
     @Override public SoundEvent m_7515_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient")); }

@@ -43,7 +43,6 @@ import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -67,7 +66,7 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
     // Фабрика сетевого спавна
     public ElderCasterEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet is never read; only the registered ELDER_CASTER type is used.
-        this((EntityType) HportModEntities.ELDER_CASTER.get(), world);
+        this(HportModEntities.ELDER_CASTER.get(), world);
     }
 
     /**
@@ -98,7 +97,7 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
      */
     public static void init() {
         // Регистрация типа Raider для рейдов
-        Raid.RaiderType.create("eldercaster", (EntityType) HportModEntities.ELDER_CASTER.get(), new int[]{0, 0, 0, 0, 0, 0, 1, 0});
+        Raid.RaiderType.create("eldercaster", HportModEntities.ELDER_CASTER.get(), new int[]{0, 0, 0, 0, 0, 0, 1, 0});
     }
 
     // Рейдовые бонусы не применяются
@@ -137,7 +136,7 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
         try {
             // One try covers both lookups. An exception from the first also skips the
             // FRIENDLY_LOST goal, and both are left out silently.
-            EntityType<?> trumpeteer = (EntityType) HportModEntities.VILLAGER_TRUMPETEER.get();
+            EntityType<?> trumpeteer = HportModEntities.VILLAGER_TRUMPETEER.get();
             // The LivingEntity check keeps a non-living entity class out of the raw-typed target
             // goal.
             if (trumpeteer != null && LivingEntity.class.isAssignableFrom(trumpeteer.m_142225_())) {
@@ -148,7 +147,7 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
                         false
                 ));
             }
-            EntityType<?> lost = (EntityType) HportModEntities.FRIENDLY_LOST.get();
+            EntityType<?> lost = HportModEntities.FRIENDLY_LOST.get();
             if (lost != null && LivingEntity.class.isAssignableFrom(lost.m_142225_())) {
                 this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(
                         this,
@@ -201,8 +200,8 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
         this.m_19983_(new ItemStack(Items.f_42616_));
 
         // Специальные предметы из мода
-        this.m_19983_(new ItemStack((ItemLike) HportModItems.PEARL_OF_FALLING.get()));
-        this.m_19983_(new ItemStack((ItemLike) HportModItems.PEARL_OF_ASCENSION.get()));
+        this.m_19983_(new ItemStack(HportModItems.PEARL_OF_FALLING.get()));
+        this.m_19983_(new ItemStack(HportModItems.PEARL_OF_ASCENSION.get()));
 
         // Меч hport:sword_of_souls, если зарегистрирован
         try {

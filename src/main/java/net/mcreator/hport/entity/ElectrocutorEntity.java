@@ -42,7 +42,7 @@ public class ElectrocutorEntity extends PathfinderMob implements RangedAttackMob
 
     public ElectrocutorEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet is not read; only the registered ELECTROCUTOR type is used.
-        this((EntityType) HportModEntities.ELECTROCUTOR.get(), world);
+        this(HportModEntities.ELECTROCUTOR.get(), world);
     }
 
     public static void init() {
@@ -55,7 +55,7 @@ public class ElectrocutorEntity extends PathfinderMob implements RangedAttackMob
      * The m_20242_ call here reaches the override below, which always passes true.
      */
     public ElectrocutorEntity(EntityType<? extends PathfinderMob> type, Level world) {
-        super((EntityType) type, world);
+        super(type, world);
         this.f_21364_ = 0;
         this.m_21557_(false);
         this.f_21342_ = new FlyingMoveControl(this, 10, true);

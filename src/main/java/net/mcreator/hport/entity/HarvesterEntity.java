@@ -31,7 +31,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -118,7 +117,7 @@ public class HarvesterEntity extends Raider {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after the superclass drops and adds exactly one scythe, whatever the looting level
 		// or recent-hit flag.
-		this.m_19983_(new ItemStack((ItemLike) HportModItems.SCYTHE.get()));
+		this.m_19983_(new ItemStack(HportModItems.SCYTHE.get()));
 	}
 
 	@Override

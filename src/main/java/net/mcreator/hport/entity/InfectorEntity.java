@@ -28,7 +28,6 @@ import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -82,7 +81,7 @@ public class InfectorEntity extends Raider {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// These three stacks drop after the inherited drops on every death, whatever the looting
 		// level or the damage source.
-		this.m_19983_(new ItemStack((ItemLike) HportModItems.BLOOD_OF_THE_DEAD.get()));
+		this.m_19983_(new ItemStack(HportModItems.BLOOD_OF_THE_DEAD.get()));
 		this.m_19983_(new ItemStack(Items.f_42616_));
 		this.m_19983_(new ItemStack(Items.f_42590_));
 	}

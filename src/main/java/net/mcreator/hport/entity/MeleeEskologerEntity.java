@@ -30,7 +30,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -50,7 +49,7 @@ public class MeleeEskologerEntity extends Raider {
         m_21553_(false);
         // Equipment is set in the constructor, so every instance starts with both hands filled,
         // including ones built from a spawn packet. Anything saved later replaces these stacks.
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) HportModItems.ICE_SWORD.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HportModItems.ICE_SWORD.get()));
         this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
     }
 
@@ -126,7 +125,7 @@ public class MeleeEskologerEntity extends Raider {
         // Each check draws its own value from _ri. The four extra drops are rolled separately, so
         // any mix of them, all or none can drop.
         if (_ri.m_188501_() < (float) 0.5)
-            this.m_19983_(new ItemStack((ItemLike) HportModItems.PACKED_SNOWBALL.get()));
+            this.m_19983_(new ItemStack(HportModItems.PACKED_SNOWBALL.get()));
         if (_ri.m_188501_() < (float) 0.5)
             this.m_19983_(new ItemStack(Items.f_41980_));
         if (_ri.m_188501_() < (float) 0.1)
@@ -134,7 +133,7 @@ public class MeleeEskologerEntity extends Raider {
         // At 0.085 this threshold is the lowest of the four, so the sword is the least likely
         // extra drop.
         if (_ri.m_188501_() < (float) 0.085)
-            this.m_19983_(new ItemStack((ItemLike) HportModItems.ICE_SWORD.get()));
+            this.m_19983_(new ItemStack(HportModItems.ICE_SWORD.get()));
     }
 
     public static class EskologerAttackGoal extends MeleeAttackGoal {

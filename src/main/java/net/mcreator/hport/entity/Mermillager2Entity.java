@@ -17,7 +17,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -184,7 +183,7 @@ public void m_6075_() {
         builder = builder.m_22268_(Attributes.f_22277_, 16);
         builder = builder.m_22268_(Attributes.f_22278_, 0.1);
 		// The swim speed is set through Forge's attribute and equals the 1.4 given above.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.4D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.4D);
         return builder;
     }
 

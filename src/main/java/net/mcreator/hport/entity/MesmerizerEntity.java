@@ -46,7 +46,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.BuiltinStructures;
 import net.minecraftforge.common.MinecraftForge;
@@ -277,7 +276,7 @@ public class MesmerizerEntity extends Monster {
     @Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike) HportModItems.HYPNOWATCH.get()));
+        this.m_19983_(new ItemStack(HportModItems.HYPNOWATCH.get()));
         this.m_19983_(new ItemStack(Items.f_42616_));
         this.m_19983_(new ItemStack(Items.f_42534_));
     }

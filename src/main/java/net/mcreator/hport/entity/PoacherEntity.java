@@ -37,7 +37,7 @@ public class PoacherEntity extends Pillager {
 	public PoacherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is ignored and the type always comes from HportModEntities.POACHER, so that
 		// entry must hold a PoacherEntity type for this cast to hold.
-		this((EntityType<PoacherEntity>) HportModEntities.POACHER.get(), world);
+		this(HportModEntities.POACHER.get(), world);
 	}
 
 	public PoacherEntity(EntityType<PoacherEntity> type, Level world) {

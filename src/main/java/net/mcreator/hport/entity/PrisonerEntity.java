@@ -40,7 +40,7 @@ public class PrisonerEntity extends Monster {
 	public PrisonerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is ignored; the type always comes from HportModEntities.PRISONER, which must
 		// hold a PrisonerEntity type for the cast.
-		this((EntityType<PrisonerEntity>) HportModEntities.PRISONER.get(), world);
+		this(HportModEntities.PRISONER.get(), world);
 	}
 
 	public PrisonerEntity(EntityType<PrisonerEntity> type, Level world) {

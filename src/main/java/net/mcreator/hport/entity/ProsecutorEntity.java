@@ -31,7 +31,6 @@ import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -43,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ProsecutorEntity extends Raider {
 	public ProsecutorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ProsecutorEntity>) HportModEntities.PROSECUTOR.get(), world);
+		this(HportModEntities.PROSECUTOR.get(), world);
 	}
 
 	public ProsecutorEntity(EntityType<ProsecutorEntity> type, Level world) {
@@ -103,7 +102,7 @@ public class ProsecutorEntity extends Raider {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// super runs first; one QUICKDRAW stack is added on top of the parent's drops, read from
 		// HportModItems when the drop happens.
-		this.m_19983_(new ItemStack((ItemLike) HportModItems.QUICKDRAW.get()));
+		this.m_19983_(new ItemStack(HportModItems.QUICKDRAW.get()));
 	}
 
 	public SoundEvent m_7515_() {

@@ -42,11 +42,11 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class ProvokerEntity extends Raider {
 	public ProvokerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ProvokerEntity>) HportModEntities.PROVOKER.get(), world);
+		this(HportModEntities.PROVOKER.get(), world);
 	}
 
 	public ProvokerEntity(EntityType<? extends ProvokerEntity> type, Level world) {
-		super((EntityType<? extends Raider>) type, (Level) world);
+		super(type, (Level) world);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 	}
@@ -56,7 +56,7 @@ public class ProvokerEntity extends Raider {
 		// Reads PROVOKER.get(), so it must run only once that entry is available. Each call
 		// creates "provoker" again. The eight entries are 0 for the first four and 1 for the last
 		// four.
-		Raid.RaiderType.create("provoker", (EntityType) HportModEntities.PROVOKER.get(),
+		Raid.RaiderType.create("provoker", HportModEntities.PROVOKER.get(),
 				new int[] { 0, 0, 0, 0, 1, 1, 1, 1 });
 	}
 

@@ -192,7 +192,7 @@ public class PyrologerEntity extends Raider {
 	// インファナル参照（登録系）
 	// =========================
 	private static EntityType<? extends Mob> infernalType() {
-		return (EntityType<? extends Mob>) HportModEntities.INFERNAL.get();
+		return HportModEntities.INFERNAL.get();
 	}
 
 	// =========================

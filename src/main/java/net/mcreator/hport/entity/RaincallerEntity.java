@@ -48,7 +48,7 @@ public class RaincallerEntity extends Raider {
 	}
 
 	public RaincallerEntity(EntityType<? extends RaincallerEntity> type, Level level) {
-		super((EntityType) type, level);
+		super(type, level);
 		f_21364_ = 5;
 		m_21441_(BlockPathTypes.WATER, -1);
 		f_21344_ = new GroundPathNavigation(this, level);
@@ -168,7 +168,7 @@ public class RaincallerEntity extends Raider {
 						serverLevel.m_5594_(null, target.m_20183_(), SoundEvents.f_12049_, SoundSource.HOSTILE, 1.0F, 1.2F);
 						
 						// Use RAINCLOUD entity type directly
-						var raincloudType = (EntityType<?>) HportModEntities.RAINCLOUD.get();
+						var raincloudType = HportModEntities.RAINCLOUD.get();
 						// The cast requires RAINCLOUD to create a Mob. A null result spawns
 						// nothing, but the cooldown is still spent.
 						Mob raincloud = (Mob) raincloudType.m_20615_(serverLevel);

@@ -33,7 +33,7 @@ public class RaincloudEntity extends PathfinderMob {
     }
     
     public RaincloudEntity(EntityType<? extends RaincloudEntity> type, Level level) {
-        super((EntityType) type, level);
+        super(type, level);
         f_21364_ = 0;
         m_20242_(true);
     }

@@ -111,7 +111,7 @@ public class ShadowArcherEntity extends AbstractIllager implements RangedAttackM
 		AbstractArrow abstractarrow = this.getArrow(itemstack, power);
 		// Checks the main hand only, independent of the hand chosen for itemstack above.
 		if (this.m_21205_().m_41720_() instanceof BowItem bow)
-			abstractarrow = bow.customArrow((AbstractArrow) abstractarrow);
+			abstractarrow = bow.customArrow(abstractarrow);
 		double d0 = entity.m_20185_() - this.m_20185_();
 		// Aims at the target's m_20227_ point at one third, measured from the arrow's own height.
 		double d1 = entity.m_20227_(0.3333333333333333) - abstractarrow.m_20186_();

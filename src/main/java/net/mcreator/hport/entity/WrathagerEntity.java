@@ -8,7 +8,6 @@ import net.mcreator.hport.init.HportModEntities;
 import net.mcreator.hport.init.HportModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -508,7 +507,7 @@ public class WrathagerEntity extends Raider {
             // Six particles are centred 0.3 above the top of the hitbox, spread 0.3 on each axis,
             // with zero speed.
             serverLevel.m_8767_(
-                    (SimpleParticleType) HportModParticleTypes.ANGRY.get(),
+                    HportModParticleTypes.ANGRY.get(),
                     this.m_20185_(),
                     this.m_20186_() + this.m_20206_() + 0.3,
                     this.m_20189_(),

@@ -15,7 +15,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,7 +34,7 @@ public class CustomCreativeTab {
     public static final RegistryObject<net.minecraft.world.item.CreativeModeTab> PYROLOGER_MOBS_TAB = TABS.register(
             "pyrologer_mobs_tab",
             () -> net.minecraft.world.item.CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack((ItemLike) HportModItems.ICON_2.get()))
+                    .m_257737_(() -> new ItemStack(HportModItems.ICON_2.get()))
                     .m_257941_(Component.m_237113_("PNF Mobs"))
                     .withSearchBar()
                     .m_257501_((params, output) -> {

@@ -59,7 +59,7 @@ public class HypnowatchItem extends Item {
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
 					SoundSource.PLAYERS, 1.0f, 1.0f);
 
-				OutcastEntity spawned = new OutcastEntity((EntityType<OutcastEntity>) HportModEntities.OUTCAST.get(), serverLevel);
+				OutcastEntity spawned = new OutcastEntity(HportModEntities.OUTCAST.get(), serverLevel);
 				// The fourth argument is a random float scaled by 360, so 0.25 gives 90. The last
 				// argument is always 0.
 				spawned.m_7678_(x, y, z, serverLevel.m_213780_().m_188501_() * 360.0f, 0.0f);

@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -106,7 +105,7 @@ public class PackedSnowballItem extends Item {
 	}
 
 	public static PackedSnowballArrowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		PackedSnowballArrowEntity entityarrow = new PackedSnowballArrowEntity((EntityType) HportModEntities.PACKED_SNOWBALL_ARROW.get(), entity, world);
+		PackedSnowballArrowEntity entityarrow = new PackedSnowballArrowEntity(HportModEntities.PACKED_SNOWBALL_ARROW.get(), entity, world);
 		// Speed is power * 2 along the look vector, with no spread. Power 1 gives speed 2.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20242_(false);
@@ -123,7 +122,7 @@ public class PackedSnowballItem extends Item {
 	}
 
 	public static PackedSnowballArrowEntity shoot(LivingEntity entity, LivingEntity target) {
-		PackedSnowballArrowEntity entityarrow = new PackedSnowballArrowEntity((EntityType) HportModEntities.PACKED_SNOWBALL_ARROW.get(), entity, entity.m_9236_());
+		PackedSnowballArrowEntity entityarrow = new PackedSnowballArrowEntity(HportModEntities.PACKED_SNOWBALL_ARROW.get(), entity, entity.m_9236_());
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -29,9 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Fires when use is released and wears one point per shot, so 100 durability gives 100 shots.
@@ -98,7 +95,7 @@ public class PlagueCannoniItem extends Item {
 				pStack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (entity.m_150110_().f_35937_)
 					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
-				else if (new ItemStack((ItemLike) HportModBlocks.POISAND.get()).m_41720_().m_41470_()) {
+				else if (new ItemStack(HportModBlocks.POISAND.get()).m_41720_().m_41470_()) {
 					if (ammo.m_220157_(1, entity.m_217043_(), entity)) {
 						ammo.m_41774_(1);
 						ammo.m_41721_(0);
@@ -121,11 +118,11 @@ public class PlagueCannoniItem extends Item {
 	 * empty stack when there is none.
 	 */
 	private static ItemStack findAmmo(Player player) {
-		ItemStack stack = ProjectileWeaponItem.m_43010_(player, itemStack -> itemStack.m_41720_() == ((Block) HportModBlocks.POISAND.get()).m_5456_());
+		ItemStack stack = ProjectileWeaponItem.m_43010_(player, itemStack -> itemStack.m_41720_() == (HportModBlocks.POISAND.get()).m_5456_());
 		if (stack.m_41619_()) {
 			for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
 				ItemStack testStack = player.m_150109_().m_8020_(i);
-				if (!testStack.m_41619_() && testStack.m_41720_() == ((Block) HportModBlocks.POISAND.get()).m_5456_()) {
+				if (!testStack.m_41619_() && testStack.m_41720_() == (HportModBlocks.POISAND.get()).m_5456_()) {
 					stack = testStack;
 					break;
 				}
@@ -139,7 +136,7 @@ public class PlagueCannoniItem extends Item {
 	 * power / 2.
 	 */
 	public static PlagueCannonEntity shoot(Level level, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		PlagueCannonEntity entityarrow = new PlagueCannonEntity((EntityType) HportModEntities.PLAGUE_CANNON.get(), entity, level);
+		PlagueCannonEntity entityarrow = new PlagueCannonEntity(HportModEntities.PLAGUE_CANNON.get(), entity, level);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_20242_(false);
@@ -154,7 +151,7 @@ public class PlagueCannoniItem extends Item {
 	}
 
 	public static PlagueCannonEntity shoot(LivingEntity entity, LivingEntity target) {
-		PlagueCannonEntity entityarrow = new PlagueCannonEntity((EntityType) HportModEntities.PLAGUE_CANNON.get(), entity, entity.m_9236_());
+		PlagueCannonEntity entityarrow = new PlagueCannonEntity(HportModEntities.PLAGUE_CANNON.get(), entity, entity.m_9236_());
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

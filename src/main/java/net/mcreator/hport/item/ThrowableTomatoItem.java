@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -34,7 +33,7 @@ public class ThrowableTomatoItem extends Item {
 	 * matches the fixed 2 in the targeted overload.
 	 */
 	public static ThrowableTomatoProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		ThrowableTomatoProjectileEntity entityarrow = new ThrowableTomatoProjectileEntity((EntityType) HportModEntities.THROWABLE_TOMATO_PROJECTILE.get(),
+		ThrowableTomatoProjectileEntity entityarrow = new ThrowableTomatoProjectileEntity(HportModEntities.THROWABLE_TOMATO_PROJECTILE.get(),
 				entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
@@ -54,7 +53,7 @@ public class ThrowableTomatoItem extends Item {
 
 	public static ThrowableTomatoProjectileEntity shoot(LivingEntity shooter, LivingEntity target) {
 		Level world = shooter.m_9236_();
-		ThrowableTomatoProjectileEntity entityarrow = new ThrowableTomatoProjectileEntity((EntityType) HportModEntities.THROWABLE_TOMATO_PROJECTILE.get(),
+		ThrowableTomatoProjectileEntity entityarrow = new ThrowableTomatoProjectileEntity(HportModEntities.THROWABLE_TOMATO_PROJECTILE.get(),
 				shooter, world);
 		// This aims at the target's y plus its m_20192_ value, less 1.1.
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AnimationEscultistDefeatReachesTopProcedure {
@@ -22,7 +21,7 @@ public class AnimationEscultistDefeatReachesTopProcedure {
 			// call at the end.
 			AnimationEscultistDefeatEntityDiesProcedure.execute(world, x, y, z);
 			ChunkPos chunkPos = new ChunkPos(BlockPos.m_274561_(x, y, z));
-			BlockState spike = ((Block) HportModBlocks.ICE_SPIKE.get()).m_49966_();
+			BlockState spike = (HportModBlocks.ICE_SPIKE.get()).m_49966_();
 			int startY = Mth.m_14107_(y);
 			// drop an ice spike from the first air block above the start height in every column of the chunk
 			for (int bx = chunkPos.m_45604_(); bx <= chunkPos.m_45608_(); bx++) {

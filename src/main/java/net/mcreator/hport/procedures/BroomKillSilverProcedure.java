@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -63,7 +62,7 @@ public class BroomKillSilverProcedure {
 			ItemStack heldItem = livingEntity.m_21205_();
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState currentBlock = world.m_8055_(pos);
-			if (heldItem.m_150930_((Item) HportModItems.BROOMSTICK.get())) {
+			if (heldItem.m_150930_(HportModItems.BROOMSTICK.get())) {
 				boolean targetFound = false;
 				BlockState nextBlock = Blocks.f_50016_.m_49966_();
 				// Only these two block types convert, and anything else leaves targetFound false

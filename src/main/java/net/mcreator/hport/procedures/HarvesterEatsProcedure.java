@@ -90,15 +90,15 @@ public class HarvesterEatsProcedure {
         // Each branch only runs when every earlier roll failed. Chances: potato 50%, carrot 25%,
         // bread 12.5%, beetroot 6.25%, apple 4.375%, no crumbs 1.875%.
         if (Math.random() > .5) {
-            crumb = (SimpleParticleType) HportModParticleTypes.CRUMBPOTATO.get();
+            crumb = HportModParticleTypes.CRUMBPOTATO.get();
         } else if (Math.random() > .5) {
-            crumb = (SimpleParticleType) HportModParticleTypes.CRUMBCARROT.get();
+            crumb = HportModParticleTypes.CRUMBCARROT.get();
         } else if (Math.random() > .5) {
-            crumb = (SimpleParticleType) HportModParticleTypes.CRUMBBREAD.get();
+            crumb = HportModParticleTypes.CRUMBBREAD.get();
         } else if (Math.random() > .5) {
-            crumb = (SimpleParticleType) HportModParticleTypes.CRUMBBEETROOT.get();
+            crumb = HportModParticleTypes.CRUMBBEETROOT.get();
         } else if (Math.random() > .3) {
-            crumb = (SimpleParticleType) HportModParticleTypes.CRUMB_APPLE.get();
+            crumb = HportModParticleTypes.CRUMB_APPLE.get();
         } else {
             crumb = null; // sin migas
         }

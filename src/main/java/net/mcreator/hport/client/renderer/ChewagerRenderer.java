@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,7 +33,7 @@ public class ChewagerRenderer extends MobRenderer<ChewagerEntity, ChewagerRender
 		event.registerLayerDefinition(LAYER_LOCATION, ModelChewager::createBodyLayer);
 	}
 	@SubscribeEvent
-	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {event.registerEntityRenderer((EntityType) HportModEntities.CHEWAGER.get(), ChewagerRenderer::new);}
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {event.registerEntityRenderer(HportModEntities.CHEWAGER.get(), ChewagerRenderer::new);}
 	public ChewagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelChewager<>(context.m_174023_(LAYER_LOCATION)), 0.5f);
 	}

@@ -95,7 +95,6 @@ public class EggBombRenderer extends MobRenderer<EggBombEntity, EggBombRenderer.
 
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType lets the renderer factory pass the generic check.
-		event.registerEntityRenderer((EntityType) HportModEntities.EGG_BOMB.get(), EggBombRenderer::new);
+		event.registerEntityRenderer(HportModEntities.EGG_BOMB.get(), EggBombRenderer::new);
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,8 +54,7 @@ public class EscultistRenderer extends MobRenderer<EscultistEntity, EscultistRen
 
         @SubscribeEvent
         public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-            // The raw cast lets the registered type fit the renderer factory's generic signature.
-            event.registerEntityRenderer((EntityType) HportModEntities.ESCULTIST.get(), EscultistRenderer::new);
+            event.registerEntityRenderer(HportModEntities.ESCULTIST.get(), EscultistRenderer::new);
         }
     }
 

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +46,7 @@ public class HellfireRenderer extends MobRenderer<HellfireEntity, HellfireRender
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) HportModEntities.HELLFIRE.get(), HellfireRenderer::new);
+        event.registerEntityRenderer(HportModEntities.HELLFIRE.get(), HellfireRenderer::new);
     }
     @Override
     public ResourceLocation m_5478_(HellfireEntity entity) {

@@ -13,15 +13,13 @@ public class MissingProjectileRenderers {
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the generic check, so nothing at compile time ties these
-        // types to what ThrownItemRenderer expects.
         event.registerEntityRenderer(
-                (EntityType) HportModEntities.ESCULTIST_SNOWBALL.get(),
+                HportModEntities.ESCULTIST_SNOWBALL.get(),
                 ThrownItemRenderer::new
         );
 
         event.registerEntityRenderer(
-                (EntityType) HportModEntities.STAFF_OF_CRYOPRO.get(),
+                HportModEntities.STAFF_OF_CRYOPRO.get(),
                 ThrownItemRenderer::new
         );
     }

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,7 +48,7 @@ public class NukagerRenderer extends MobRenderer<NukagerEntity, NukagerRenderer.
 
 	@SubscribeEvent
 	public static void registerRenderer(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HportModEntities.NUKAGER.get(), NukagerRenderer::new);
+		event.registerEntityRenderer(HportModEntities.NUKAGER.get(), NukagerRenderer::new);
 	}
 
 	public static class Modelnukager<T extends Entity> extends EntityModel<T> {

@@ -23,8 +23,7 @@ public class PackedSnowballArrowRenderer extends ThrownItemRenderer<PackedSnowba
 
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the constructor reference fit the generic signature.
-		event.registerEntityRenderer((EntityType) HportModEntities.PACKED_SNOWBALL_ARROW.get(),
+		event.registerEntityRenderer(HportModEntities.PACKED_SNOWBALL_ARROW.get(),
 				PackedSnowballArrowRenderer::new);
 	}
 }

@@ -22,9 +22,8 @@ public class StaffOfCryoproRenderer extends ThrownItemRenderer<StaffOfCryoproEnt
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         System.out.println("★StaffOfCryoproRenderer.registerRenderers CALLED");
-        // The raw EntityType cast lets the constructor reference pass the generic check. get()
-        // needs the entity type to be registered already when this event fires.
-        event.registerEntityRenderer((EntityType) HportModEntities.STAFFOFCYROPRO.get(), StaffOfCryoproRenderer::new);
+        // get() needs the entity type to be registered already when this event fires.
+        event.registerEntityRenderer(HportModEntities.STAFFOFCYROPRO.get(), StaffOfCryoproRenderer::new);
         System.out.println("★STAFFOFCYROPRO registered = " + HportModEntities.STAFFOFCYROPRO.get());
     }
 }

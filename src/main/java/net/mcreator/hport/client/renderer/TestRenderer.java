@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class TestRenderer extends MobRenderer<TestEntity, VillagerModel<TestEntity>> {
@@ -20,7 +19,7 @@ public class TestRenderer extends MobRenderer<TestEntity, VillagerModel<TestEnti
 	public TestRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius that MobRenderer takes.
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
-		this.m_115326_((RenderLayer) new CrossedArmsItemLayer(this, context.m_234598_()));
+		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
 	@Override
