@@ -51,7 +51,7 @@ public class DgnStableStructure extends Feature<NoneFeatureConfiguration> {
 		// share.
 		if (random.m_188503_(1000000) + 1 <= boatmarker) {
 			// m_188503_(1) always yields 0 here, so numberofboats is always 1.
-			int numberofboats = (int) (random.m_188503_(1) + 1);
+			int numberofboats = random.m_188503_(1) + 1;
 
 			for (int boatsloop = 0; boatsloop < numberofboats; boatsloop++) {
 				// chunkX plus 0..15 stays inside the same 16-wide chunk. For x = -5 the shift

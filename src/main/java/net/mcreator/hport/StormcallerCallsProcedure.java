@@ -32,7 +32,7 @@ public class StormcallerCallsProcedure {
 
 		@SubscribeEvent
 		public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-			LivingEntity sourceentity = (LivingEntity) event.getEntity();
+			LivingEntity sourceentity = event.getEntity();
 			LivingEntity entity = event.getNewTarget();
 
 			// Only a change to a non-null target starts a roll. Clearing the target does nothing.

@@ -33,7 +33,7 @@ public class StormcallerSetsAttackOnTargetProcedure {
 
 		@SubscribeEvent
 		public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-			LivingEntity sourceentity = (LivingEntity) event.getEntity();
+			LivingEntity sourceentity = event.getEntity();
 			LivingEntity entity = event.getNewTarget();
 
 			if (sourceentity != null && entity != null) {

@@ -121,7 +121,7 @@ public class MeleeEskologerEntity extends Raider {
         super.m_7472_(source, looting, recentlyHitIn);
         RandomSource _ri = this.f_19796_;
         // The snow stack always drops, at a count of 1 plus the value drawn from _ri.
-        this.m_19983_(new ItemStack(Items.f_42452_, (int) (1 + _ri.m_188503_(3))));
+        this.m_19983_(new ItemStack(Items.f_42452_, 1 + _ri.m_188503_(3)));
         // Each check draws its own value from _ri. The four extra drops are rolled separately, so
         // any mix of them, all or none can drop.
         if (_ri.m_188501_() < (float) 0.5)

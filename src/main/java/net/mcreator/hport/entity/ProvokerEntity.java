@@ -46,7 +46,7 @@ public class ProvokerEntity extends Raider {
 	}
 
 	public ProvokerEntity(EntityType<? extends ProvokerEntity> type, Level world) {
-		super(type, (Level) world);
+		super(type, world);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 	}

@@ -122,7 +122,7 @@ public class VoidCultistEntity extends AbstractIllager implements RangedAttackMo
 		// The vertical offset is measured from the arrow's own height, not the shooter's.
 		double d1 = target.m_20227_(0.3333333333333333D) - abstractarrow.m_20186_();
 		double d2 = target.m_20189_() - this.m_20189_();
-		double d3 = (double) Math.sqrt(d0 * d0 + d2 * d2);
+		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
 		// The lift is 0.2 per block of horizontal distance, so a target 10 blocks away adds 2.0.
 		// The last argument is 14 − 4n, giving 14, 10, 6 and 2 for n = 0, 1, 2 and 3.
 		abstractarrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));

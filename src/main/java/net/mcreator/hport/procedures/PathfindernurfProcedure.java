@@ -46,7 +46,7 @@ public class PathfindernurfProcedure {
 							public AbstractArrow getArrow(ServerLevel level, float damage, int knockback, byte piercing, Entity shooter) {
 								HarpoonEntity entityToSpawn = new HarpoonEntity(HportModEntities.HARPOON.get(), 0.0, 0.0, 0.0, level);
 								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_((float) damage);
+								entityToSpawn.m_36781_(damage);
 								if (knockback > 0)
 									entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);

@@ -22,11 +22,10 @@ public class TotemOfReappearingRightclickedProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null || itemstack == null)
 			return;
-		// Nothing happens unless the entity carries FADING; the cast below relies on this
-		// instanceof.
+		// Nothing happens unless the entity carries FADING.
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_((HportModMobEffects.FADING.get()))) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
-			((LivingEntity) entity).m_21195_((HportModMobEffects.FADING.get()));
+			_entity.m_21195_((HportModMobEffects.FADING.get()));
 			// One branch broadcasts the sounds with a null player, the other plays them locally
 			// through m_7785_; each path hears them once.
 			if (!world.m_5776_()) {

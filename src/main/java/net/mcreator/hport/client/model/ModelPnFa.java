@@ -102,8 +102,8 @@ public class ModelPnFa<T extends Entity> extends EntityModel<T> {
 
 		this.Right_Leg6.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians; for example, 90 becomes about 1.5708.
-		this.Head6.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head6.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head6.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head6.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// This uses the same term as the right leg with the opposite sign, so the two legs always
 		// get equal and opposite values.

@@ -109,8 +109,8 @@ public class IRenderer extends MobRenderer<IEntity, IRenderer.ModelI> {
 
 			// The legs get the same wave with opposite signs, so they always swing against each
 			// other. limbSwingAmount 0 holds both still.
-			this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.right_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+			this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 
 		@Override
