@@ -72,14 +72,14 @@ public class ElectrocutorEntity extends PathfinderMob implements RangedAttackMob
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder ammma = Mob.m_21552_();
-        ammma = ammma.m_22268_(Attributes.f_22279_, 0.3D);
-        ammma = ammma.m_22268_(Attributes.f_22276_, 2.0D);
-        ammma = ammma.m_22268_(Attributes.f_22284_, 0.0D);
-        ammma = ammma.m_22268_(Attributes.f_22281_, 11D);
-        ammma = ammma.m_22268_(Attributes.f_22277_, 16D);
-        ammma = ammma.m_22268_(Attributes.f_22280_, 0.3D);
-        return ammma;
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+        builder = builder.m_22268_(Attributes.f_22276_, 2.0D);
+        builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
+        builder = builder.m_22268_(Attributes.f_22281_, 11D);
+        builder = builder.m_22268_(Attributes.f_22277_, 16D);
+        builder = builder.m_22268_(Attributes.f_22280_, 0.3D);
+        return builder;
     }
 
     @Override

@@ -58,14 +58,14 @@ public class PillarSandstoneEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// The builder is reassigned after each step. Keep the reassignment if a step is ever
 		// changed to return a different builder.
-		AttributeSupplier.Builder ammma = Mob.m_21552_();
-		ammma = ammma.m_22268_(Attributes.f_22279_, 0.3);
-		ammma = ammma.m_22268_(Attributes.f_22276_, 30);
-		ammma = ammma.m_22268_(Attributes.f_22284_, 0);
-		ammma = ammma.m_22268_(Attributes.f_22281_, 3);
-		ammma = ammma.m_22268_(Attributes.f_22277_, 1);
-		ammma = ammma.m_22268_(Attributes.f_22278_, 500);
-		return ammma;
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 1);
+		builder = builder.m_22268_(Attributes.f_22278_, 500);
+		return builder;
 	}
 
 	@Override

@@ -75,13 +75,13 @@ public class SandcallerEntity extends AbstractIllager {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder ammma = Mob.m_21552_();
-		ammma = ammma.m_22268_(Attributes.f_22279_, 0.20);
-		ammma = ammma.m_22268_(Attributes.f_22276_, 24);
-		ammma = ammma.m_22268_(Attributes.f_22284_, 0D);
-		ammma = ammma.m_22268_(Attributes.f_22281_, 3);
-		ammma = ammma.m_22268_(Attributes.f_22277_, 16);
-		return ammma;
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.20);
+		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22284_, 0D);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 
 	@Override

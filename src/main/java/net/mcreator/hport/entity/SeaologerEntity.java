@@ -63,13 +63,13 @@ public class SeaologerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder ai = Mob.m_21552_();
-		ai = ai.m_22268_(Attributes.f_22279_, 0.3);
-		ai = ai.m_22268_(Attributes.f_22276_, 24);
-		ai = ai.m_22268_(Attributes.f_22284_, 0);
-		ai = ai.m_22268_(Attributes.f_22281_, 6);
-		ai = ai.m_22268_(Attributes.f_22277_, 16);
-		return ai;
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
 	}
 
 	// Use reflection to fetch the entity type from the entity registry class
