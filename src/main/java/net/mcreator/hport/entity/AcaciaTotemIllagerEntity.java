@@ -117,7 +117,7 @@ public class AcaciaTotemIllagerEntity extends Raider {
     }
 
     @Override
-    public void m_7895_(int wave, boolean spawnBonus) {
+    public void m_7895_(int wave, boolean unused) {
     }
 
     @Override

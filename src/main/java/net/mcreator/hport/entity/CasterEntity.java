@@ -184,7 +184,7 @@ public class CasterEntity extends Raider implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_7895_(int wave, boolean hasRaid) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

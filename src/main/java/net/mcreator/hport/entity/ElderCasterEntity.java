@@ -102,7 +102,7 @@ public class ElderCasterEntity extends Raider implements RangedAttackMob {
 
     // Рейдовые бонусы не применяются
     @Override
-    public void m_7895_(int wave, boolean includeInTotal) {
+    public void m_7895_(int wave, boolean unused) {
     }
 
     // ---------- Сетевой спавн ----------

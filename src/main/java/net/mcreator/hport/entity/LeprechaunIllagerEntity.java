@@ -142,7 +142,7 @@ public class LeprechaunIllagerEntity extends Raider {
     }
 
     @Override
-    public void m_7895_(int pWave, boolean includeBuffs) {
+    public void m_7895_(int wave, boolean unused) {
     }
 
     @Override

@@ -185,7 +185,7 @@ public class LevitatorEntity extends Raider {
     }
 
     @Override
-    public void m_7895_(int pWave, boolean includeBuffs) {
+    public void m_7895_(int wave, boolean unused) {
         // без эффекта
     }
 

@@ -212,7 +212,7 @@ public class PlagueDusterEntity extends Raider implements RangedAttackMob {
      * No equipment is applied for any raid wave.
      */
     @Override
-    public void m_7895_(int wave, boolean applyEnchants) {
+    public void m_7895_(int wave, boolean unused) {
     }
 
     @Override

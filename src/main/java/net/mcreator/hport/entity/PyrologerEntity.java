@@ -791,7 +791,7 @@ public class PyrologerEntity extends Raider {
 		return true;
 	}
 
-	public void m_7895_(int waveIn, boolean flag) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	@Override

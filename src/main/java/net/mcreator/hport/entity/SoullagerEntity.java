@@ -107,7 +107,7 @@ public class SoullagerEntity extends Raider {
 	}
 
 	@Override
-	public void m_7895_(int waveCaptainIn, boolean foundCaptainIn) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class SpicychefEntity extends AbstractIllager {
 	}
 
 	@Override
-	public void m_7895_(int waveCaptainIn, boolean foundCaptainIn) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	@Override

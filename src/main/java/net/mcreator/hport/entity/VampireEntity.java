@@ -552,6 +552,6 @@ public class VampireEntity extends Raider {
 	}
 
 	@Override
-	public void m_7895_(int wave, boolean empty) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 }

@@ -352,7 +352,7 @@ public class WrathagerEntity extends Raider {
     }
 
     // No raid buffs are applied
-    public void m_7895_(int wave, boolean peaceful) {
+    public void m_7895_(int wave, boolean unused) {
     }
 
     @Override
