@@ -36,12 +36,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ProsecutorSetsAttackTargetProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		// Despite its name, this holds the new target. The handler runs only when a target is
-		// being set (not cleared) and the event has an entity.
-		LivingEntity old_target = event.getNewTarget();
+		// The handler runs only when a target is being set (not cleared) and the event has an
+		// entity.
+		LivingEntity newTarget = event.getNewTarget();
 		LivingEntity source = event.getEntity();
-		if (old_target != null && source != null)
-			execute(source.m_9236_(), source.m_20185_(), source.m_20186_(), source.m_20189_(), old_target, source);
+		if (newTarget != null && source != null)
+			execute(source.m_9236_(), source.m_20185_(), source.m_20186_(), source.m_20189_(), newTarget, source);
 	}
 
 	/**
@@ -158,8 +158,8 @@ public class ProsecutorSetsAttackTargetProcedure {
 		// The horizontal push is twice the m_20154_ vector, with a fixed vertical 0.5. The target
 		// gets a 30-tick effect with no ambient flag and no particles.
 		if (Math.random() < 0.008) {
-			Vec3 _center = sourceentity.m_20154_();
-			sourceentity.m_20334_(2 * _center.f_82479_, 0.5, 2 * _center.f_82481_);
+			Vec3 look = sourceentity.m_20154_();
+			sourceentity.m_20334_(2 * look.f_82479_, 0.5, 2 * look.f_82481_);
 			dashEffects(world, x, y, z);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0, false, false));
@@ -170,8 +170,8 @@ public class ProsecutorSetsAttackTargetProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - (2.5), y - (2.5), z - (2.5), x + (2.5), y + (2.5), z + (2.5)), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((sourceentity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
-					Vec3 _center = sourceentity.m_20154_();
-					sourceentity.m_20334_(2 * _center.f_82479_, 0.5, 2 * _center.f_82481_);
+					Vec3 look = sourceentity.m_20154_();
+					sourceentity.m_20334_(2 * look.f_82479_, 0.5, 2 * look.f_82481_);
 					dashEffects(world, x, y, z);
 				}
 			}

@@ -73,10 +73,10 @@ public class ProvokerProvokesProcedure {
 				AABB aabb = new AABB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16);
 				List<LivingEntity> targets = ((Level) world).m_6443_(LivingEntity.class, aabb, living ->
 						living instanceof AbstractIllager || living instanceof Raider);
-				for (LivingEntity rusher : targets) {
+				for (LivingEntity raider : targets) {
 					// Each matching mob gets both effects for 300 ticks at amplifier 1.
-					rusher.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
-					rusher.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
+					raider.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
+					raider.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
 				}
 			}
 		}

@@ -101,10 +101,10 @@ public class SandcallerSetsAttackTargetProcedure {
 
 		// The volley only rolls when the caster lacks Z_PLACEHOLDER_MOB_EFFECT, which it is
 		// given while a volley runs.
-		boolean alreadyCursed = caller.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
+		boolean volleyActive = caller.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
 		// 1% chance of three sand arrows: the first 30 ticks later, the next two 10 ticks apart
 		// (shots at 30, 40 and 50).
-		if (Math.random() <= 0.01 && !alreadyCursed) {
+		if (Math.random() <= 0.01 && !volleyActive) {
 			caller.setCastingSpell(true);
 			playSound(world, x, y, z, "entity.evoker.prepare_attack", 1, 1);
 			caller.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 111));

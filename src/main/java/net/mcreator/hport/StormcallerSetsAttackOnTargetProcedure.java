@@ -110,10 +110,10 @@ public class StormcallerSetsAttackOnTargetProcedure {
 
 			// The effect is put on the caller below, so the caller is what marks a barrage as
 			// still running.
-			boolean alreadyCursed = caller.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
+			boolean barrageActive = caller.m_21023_(HportModMobEffects.Z_PLACEHOLDER_MOB_EFFECT.get());
 			// About 5 chances in 1000, and only while the caller does not already carry
 			// Z_PLACEHOLDER_MOB_EFFECT.
-			if (Math.random() <= 0.005 && !alreadyCursed) {
+			if (Math.random() <= 0.005 && !barrageActive) {
 				caller.setCasting(true);
 
 				playSound(world, x, y, z, "entity.illusioner.prepare_mirror", 1f, 1f);
@@ -149,17 +149,17 @@ public class StormcallerSetsAttackOnTargetProcedure {
 		final StormcallerEntity caller;
 		final double x, y, z;
 
-		public LightningBarrageHandler(Entity livingEntity, StormcallerEntity stormcaller, double x2, double y2, double z2) {
+		public LightningBarrageHandler(Entity entity, StormcallerEntity caller, double x, double y, double z) {
 			// The public constructor always starts a three-shot barrage.
-			this(livingEntity, stormcaller, x2, y2, z2, 3);
+			this(entity, caller, x, y, z, 3);
 		}
 
-		private LightningBarrageHandler(Entity livingEntity, StormcallerEntity stormcaller, double x2, double y2, double z2, int shotsRemaining) {
-			this.entity = livingEntity;
-			this.caller = stormcaller;
-			this.x = x2;
-			this.y = y2;
-			this.z = z2;
+		private LightningBarrageHandler(Entity entity, StormcallerEntity caller, double x, double y, double z, int shotsRemaining) {
+			this.entity = entity;
+			this.caller = caller;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.shotsRemaining = shotsRemaining;
 		}
 

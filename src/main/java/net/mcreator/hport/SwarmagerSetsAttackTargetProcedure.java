@@ -51,10 +51,10 @@ public class SwarmagerSetsAttackTargetProcedure {
 
 	
 		// Tunable Variables
-		double FINETUNE = 0.003; // 0.3% chance per target change
+		double leapChance = 0.003; // 0.3% chance per target change
 		double leap = 1.25;
 		// Math.random() is in [0, 1), so about 0.3% of target changes pass.
-		if (Math.random() > FINETUNE) {
+		if (Math.random() > leapChance) {
 			return;
 		}
 

@@ -24,14 +24,14 @@ public class TargetedEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		boolean targetall = false;
-		// Non-living entities carry no effects, so targetall stays false and nothing is applied.
+		boolean hasTargetedEffect = false;
+		// Non-living entities carry no effects, so hasTargetedEffect stays false and nothing is applied.
 		if (entity instanceof LivingEntity _livEnt) {
-			targetall = _livEnt.m_21220_().stream().anyMatch(e -> e.m_19544_() == HportModMobEffects.TARGETED_POTION.get());
+			hasTargetedEffect = _livEnt.m_21220_().stream().anyMatch(e -> e.m_19544_() == HportModMobEffects.TARGETED_POTION.get());
 		}
 		// While the entity has TARGETED_POTION, the source gets two effects for 60 ticks (3 s) at
 		// amplifier 0.
-		if (targetall) {
+		if (hasTargetedEffect) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 			if (sourceentity instanceof LivingEntity _entity)

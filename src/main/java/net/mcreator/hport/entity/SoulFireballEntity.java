@@ -144,13 +144,13 @@ public class SoulFireballEntity extends Projectile {
         float yaw = (float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_));
         float pitch = (float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal));
 
-        float interpolatedYaw = this.m_146908_();
+        float currentYaw = this.m_146908_();
         // Shifts yaw to within 180 degrees of the current value. For example, current 170 with
         // computed -175 becomes 185.
-        while (yaw - interpolatedYaw < -180.0F) {
+        while (yaw - currentYaw < -180.0F) {
             yaw += 360.0F;
         }
-        while (yaw - interpolatedYaw >= 180.0F) {
+        while (yaw - currentYaw >= 180.0F) {
             yaw -= 360.0F;
         }
 

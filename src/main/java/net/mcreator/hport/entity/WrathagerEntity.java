@@ -276,17 +276,17 @@ public class WrathagerEntity extends Raider {
             // Only act on freshly-spawned raid entities, not reloaded ones
             if (event.loadedFromDisk()) return;
             if (!(event.getLevel() instanceof ServerLevel level)) return;
-            if (!(event.getEntity() instanceof Raider vindicatorRaider)) return;
+            if (!(event.getEntity() instanceof Raider raider)) return;
 
             // Skip Wrathagers themselves: adding one to the raid fires this event again.
-            if (vindicatorRaider instanceof WrathagerEntity) return;
+            if (raider instanceof WrathagerEntity) return;
 
-            Raid raid = vindicatorRaider.m_37885_();
+            Raid raid = raider.m_37885_();
 
             // Only raiders that belong to a raid
             if (raid == null) return;
 
-            int currentWave = vindicatorRaider.m_37887_();
+            int currentWave = raider.m_37887_();
 
             // Only apply from RAID_MIN_WAVE onwards
             if (currentWave < RAID_MIN_WAVE) return;
@@ -313,8 +313,8 @@ public class WrathagerEntity extends Raider {
                 if (wrathager == null) continue;
                 // A bound of 7 draws 0..6, so subtracting 3 places the spawn within -3..+3 blocks
                 // of the raider on each axis.
-                int spawnX = vindicatorRaider.m_20183_().m_123341_() + level.m_213780_().m_188503_(7) - 3;
-                int spawnZ = vindicatorRaider.m_20183_().m_123343_() + level.m_213780_().m_188503_(7) - 3;
+                int spawnX = raider.m_20183_().m_123341_() + level.m_213780_().m_188503_(7) - 3;
+                int spawnZ = raider.m_20183_().m_123343_() + level.m_213780_().m_188503_(7) - 3;
                 // Y comes from the heightmap surface of that column, not from the raider's own Y.
                 int spawnY = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, spawnX, spawnZ);
                 BlockPos pos = new BlockPos(spawnX, spawnY, spawnZ);
