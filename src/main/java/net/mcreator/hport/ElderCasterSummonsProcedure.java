@@ -141,7 +141,7 @@ public class ElderCasterSummonsProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Unlike the loops above, this reads the caster's single target. At most one
 					// listed entity can equal it, so at most one volley pair is scheduled.
-					LivingEntity target = sourceentity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null;
+					LivingEntity target = sourceentity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 					if (target == entityiterator) {
 						// Schedule volley — the chaining logic is inside swordProjectileVolley itself
 						scheduleDelayed(world, 5, () -> swordProjectileVolley(sourceentity));

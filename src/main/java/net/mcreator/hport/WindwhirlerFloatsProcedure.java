@@ -40,8 +40,8 @@ public class WindwhirlerFloatsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates are floored so negative values map to the correct block: x =
 		// -0.5 gives -1, not 0.
-		BlockPos blockBelow = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z));
-		Block belowBlock = world.m_8055_(blockBelow).m_60734_();
+		BlockPos posBelow = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z));
+		Block belowBlock = world.m_8055_(posBelow).m_60734_();
 		// The effect is only refreshed while the block below is one of these three. Its 60-tick
 		// duration lets it lapse shortly after the entity leaves them.
 		if (belowBlock == Blocks.f_50016_ || belowBlock == Blocks.f_50627_ || belowBlock == Blocks.f_50626_) {

@@ -143,14 +143,13 @@ public class CandleleerEntity extends Monster implements RangedAttackMob {
 			entityarrow.m_5602_(entity);
 			// Starts 0.1 below the shooter's m_20188_ height.
 			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			// dy and dz become the first and third components passed to m_6686_, and dx the
-			// second. dd is the length of (dy, dz): dy 3 and dz 4 give dd 5, adding 1.0 to the
-			// second component.
-			double dx = target.m_20186_() + (double) target.m_20192_() - 1.1 - entityarrow.m_20186_();
-			double dy = target.m_20185_() - entity.m_20185_();
+			// dd is the length of (dx, dz): dx 3 and dz 4 give dd 5, adding 1.0 to the second
+			// component.
+			double dy = target.m_20186_() + (double) target.m_20192_() - 1.1 - entityarrow.m_20186_();
+			double dx = target.m_20185_() - entity.m_20185_();
 			double dz = target.m_20189_() - entity.m_20189_();
-			float dd = Mth.m_14116_((float) (dy * dy + dz * dz));
-			entityarrow.m_6686_(dy, dx + dd * 0.2F, dz, (float) 2, (float) 12);
+			float dd = Mth.m_14116_((float) (dx * dx + dz * dz));
+			entityarrow.m_6686_(dx, dy + dd * 0.2F, dz, (float) 2, (float) 12);
 			projectileLevel.m_7967_(entityarrow);
 			projectileLevel.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_12473_, SoundSource.HOSTILE, (float) 1, (float) 1);
 		}

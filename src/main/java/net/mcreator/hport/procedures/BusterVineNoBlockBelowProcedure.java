@@ -43,10 +43,10 @@ public class BusterVineNoBlockBelowProcedure {
             for (Entity entityiterator : foundEntities) {
                 // Like the death variant, this skips the tagged types, the m_6336_() match and the
                 // three vine classes, and affects all other living entities.
-                boolean isTarget = entityiterator.m_6095_().m_204039_(EntityTypeTags.f_13121_) || (entityiterator instanceof LivingEntity living && living.m_6336_() == MobType.f_21643_) || (entityiterator instanceof ThornVineEntity || entityiterator instanceof TangleVineEntity || entityiterator instanceof BusterVineEntity);
+                boolean isExempt = entityiterator.m_6095_().m_204039_(EntityTypeTags.f_13121_) || (entityiterator instanceof LivingEntity living && living.m_6336_() == MobType.f_21643_) || (entityiterator instanceof ThornVineEntity || entityiterator instanceof TangleVineEntity || entityiterator instanceof BusterVineEntity);
 
                 // Non-living targets are skipped, as are those whose level reports m_5776_() true.
-                if (isTarget || !(entityiterator instanceof LivingEntity entityToEffect) || entityToEffect.m_9236_().m_5776_()) continue;
+                if (isExempt || !(entityiterator instanceof LivingEntity entityToEffect) || entityToEffect.m_9236_().m_5776_()) continue;
 
                 // Apply the level II effect for 15 seconds
                 entityToEffect.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1));

@@ -109,7 +109,7 @@ public class ShogunArrowRainProcedure {
 								// it. Damage is 8 for every arrow. Knockback 0 and piercing 0
 								// leave the arrow unchanged, and DISALLOWED keeps it from being
 								// picked up.
-								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 								// The target's coordinates are read inside each queued step, not
 								// captured at trigger time, so the rain follows a target that
 								// moves during the volley. The sounds, by contrast, use the x, y,
@@ -129,7 +129,7 @@ public class ShogunArrowRainProcedure {
 							// ServerLevel spawns nothing but still queues the next step.
 							HportMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 									// The signs in front of the two offsets choose the quadrant
 									// around the target. Across the 28 arrows the sign pairs cycle
 									// ++, −−, −+, +− seven times, so each quadrant receives
@@ -143,7 +143,7 @@ public class ShogunArrowRainProcedure {
 								}
 								HportMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level) {
-										Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+										Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 										_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 												entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 										_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -151,7 +151,7 @@ public class ShogunArrowRainProcedure {
 									}
 									HportMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level) {
-											Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+											Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 													entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 											_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -159,7 +159,7 @@ public class ShogunArrowRainProcedure {
 										}
 										HportMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level) {
-												Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+												Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 												_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 														entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 												_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -167,7 +167,7 @@ public class ShogunArrowRainProcedure {
 											}
 											HportMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level) {
-													Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+													Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 													_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 															entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 													_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -175,7 +175,7 @@ public class ShogunArrowRainProcedure {
 												}
 												HportMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level) {
-														Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+														Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 														_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 														_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -183,7 +183,7 @@ public class ShogunArrowRainProcedure {
 													}
 													HportMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level) {
-															Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+															Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 															_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																	entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 															_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -191,7 +191,7 @@ public class ShogunArrowRainProcedure {
 														}
 														HportMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level) {
-																Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																		entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -199,7 +199,7 @@ public class ShogunArrowRainProcedure {
 															}
 															HportMod.queueServerWork(2, () -> {
 																if (world instanceof ServerLevel _level) {
-																	Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																	Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																	_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																			entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																	_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -207,7 +207,7 @@ public class ShogunArrowRainProcedure {
 																}
 																HportMod.queueServerWork(2, () -> {
 																	if (world instanceof ServerLevel _level) {
-																		Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																		Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																		_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																				entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																		_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -215,7 +215,7 @@ public class ShogunArrowRainProcedure {
 																	}
 																	HportMod.queueServerWork(2, () -> {
 																		if (world instanceof ServerLevel _level) {
-																			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																			_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																					entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -223,7 +223,7 @@ public class ShogunArrowRainProcedure {
 																		}
 																		HportMod.queueServerWork(2, () -> {
 																			if (world instanceof ServerLevel _level) {
-																				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																				_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																				_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -231,7 +231,7 @@ public class ShogunArrowRainProcedure {
 																			}
 																			HportMod.queueServerWork(2, () -> {
 																				if (world instanceof ServerLevel _level) {
-																					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																					_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																							entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																					_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -239,7 +239,7 @@ public class ShogunArrowRainProcedure {
 																				}
 																				HportMod.queueServerWork(2, () -> {
 																					if (world instanceof ServerLevel _level) {
-																						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																						Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																						_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																						_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -247,7 +247,7 @@ public class ShogunArrowRainProcedure {
 																					}
 																					HportMod.queueServerWork(2, () -> {
 																						if (world instanceof ServerLevel _level) {
-																							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																							Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																							_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																									entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																							_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -255,7 +255,7 @@ public class ShogunArrowRainProcedure {
 																						}
 																						HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -263,7 +263,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -271,39 +271,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -311,7 +279,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -319,7 +287,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -327,7 +295,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -335,7 +303,39 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -346,7 +346,7 @@ public class ShogunArrowRainProcedure {
 																							// sequence ends here.
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, false, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -383,7 +383,7 @@ public class ShogunArrowRainProcedure {
 							if (world instanceof ServerLevel _level) {
 								// This differs from the arrows of the other branch only in the
 								// fire argument being true.
-								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -393,7 +393,7 @@ public class ShogunArrowRainProcedure {
 							// after the trigger, the last at 129.
 							HportMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 											entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 									_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -401,7 +401,7 @@ public class ShogunArrowRainProcedure {
 								}
 								HportMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level) {
-										Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+										Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 										_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 												entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 										_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -409,7 +409,7 @@ public class ShogunArrowRainProcedure {
 									}
 									HportMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level) {
-											Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+											Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 													entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 											_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -417,7 +417,7 @@ public class ShogunArrowRainProcedure {
 										}
 										HportMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level) {
-												Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+												Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 												_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 														entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 												_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -425,7 +425,7 @@ public class ShogunArrowRainProcedure {
 											}
 											HportMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level) {
-													Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+													Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 													_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 															entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 													_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -433,7 +433,7 @@ public class ShogunArrowRainProcedure {
 												}
 												HportMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level) {
-														Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+														Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 														_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 														_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -441,7 +441,7 @@ public class ShogunArrowRainProcedure {
 													}
 													HportMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level) {
-															Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+															Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 															_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																	entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 															_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -449,7 +449,7 @@ public class ShogunArrowRainProcedure {
 														}
 														HportMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level) {
-																Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																		entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -457,7 +457,7 @@ public class ShogunArrowRainProcedure {
 															}
 															HportMod.queueServerWork(2, () -> {
 																if (world instanceof ServerLevel _level) {
-																	Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																	Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																	_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																			entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																	_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -465,7 +465,7 @@ public class ShogunArrowRainProcedure {
 																}
 																HportMod.queueServerWork(2, () -> {
 																	if (world instanceof ServerLevel _level) {
-																		Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																		Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																		_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																				entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																		_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -473,7 +473,7 @@ public class ShogunArrowRainProcedure {
 																	}
 																	HportMod.queueServerWork(2, () -> {
 																		if (world instanceof ServerLevel _level) {
-																			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																			_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																					entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -481,7 +481,7 @@ public class ShogunArrowRainProcedure {
 																		}
 																		HportMod.queueServerWork(2, () -> {
 																			if (world instanceof ServerLevel _level) {
-																				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																				_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																				_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -489,7 +489,7 @@ public class ShogunArrowRainProcedure {
 																			}
 																			HportMod.queueServerWork(2, () -> {
 																				if (world instanceof ServerLevel _level) {
-																					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																					_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																							entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																					_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -497,7 +497,7 @@ public class ShogunArrowRainProcedure {
 																				}
 																				HportMod.queueServerWork(2, () -> {
 																					if (world instanceof ServerLevel _level) {
-																						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																						Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																						_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																						_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -505,7 +505,7 @@ public class ShogunArrowRainProcedure {
 																					}
 																					HportMod.queueServerWork(2, () -> {
 																						if (world instanceof ServerLevel _level) {
-																							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																							Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																							_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																									entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																							_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -513,7 +513,7 @@ public class ShogunArrowRainProcedure {
 																						}
 																						HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -521,7 +521,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -529,39 +529,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
-																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
-																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
-																								_level.m_7967_(_entityToSpawn);
-																							}
-																							HportMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -569,7 +537,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -577,7 +545,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -585,7 +553,7 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -593,7 +561,39 @@ public class ShogunArrowRainProcedure {
 																							}
 																							HportMod.queueServerWork(2, () -> {
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
+																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
+																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
+																								_level.m_7967_(_entityToSpawn);
+																							}
+																							HportMod.queueServerWork(2, () -> {
+																							if (world instanceof ServerLevel _level) {
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -603,7 +603,7 @@ public class ShogunArrowRainProcedure {
 																							// The 28th and last arrow of this branch, 129 ticks
 																							// after the trigger. Nothing further is queued.
 																							if (world instanceof ServerLevel _level) {
-																								Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
+																								Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), sourceentity, (float) 8, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																								_entityToSpawn.m_6034_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 4), entity.m_20186_() + 25,
 																										entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
 																								_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
@@ -673,11 +673,10 @@ public class ShogunArrowRainProcedure {
 	}
 
 	/**
-	 * Despite its name, this returns the arrow it was given, not an item stack. Knockback and
-	 * piercing are applied only when positive. The 0 and 0 passed everywhere here, or any negative
+	 * Returns the arrow it was given. Knockback and piercing are applied only when positive. The 0 and 0 passed everywhere here, or any negative
 	 * value, leave the arrow unchanged.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0) {
 			entityToSpawn.m_36735_(knockback);
 		}

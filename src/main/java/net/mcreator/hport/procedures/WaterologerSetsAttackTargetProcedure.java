@@ -57,13 +57,13 @@ public class WaterologerSetsAttackTargetProcedure {
 		// This 1% roll is independent of the volley roll, so one call can trigger both.
 		if (Math.random() <= 0.01) {
 			// === Splash effects ===
-			Entity _shootFrom = sourceentity instanceof Mob ? ((Mob) (sourceentity)).m_5448_() : null;
+			Entity currentTarget = sourceentity instanceof Mob ? ((Mob) (sourceentity)).m_5448_() : null;
 
-			// The box reaches 3.5 each way, 7 blocks wide around x, y, z. _shootFrom is null when
+			// The box reaches 3.5 each way, 7 blocks wide around x, y, z. currentTarget is null when
 			// the source is not a Mob, and then only players are hit. A target that is also a
 			// player is hit twice, with both sounds.
 			for (Entity e : world.m_6443_(Entity.class, new AABB(x - 3.5, y - 3.5, z - 3.5, x + 3.5, y + 3.5, z + 3.5), t -> true)) {
-				if (_shootFrom == e) {
+				if (currentTarget == e) {
 					splashKnockback(world, x, y, z, e, sourceentity, "entity.generic.splash");
 				}
 				if (e instanceof Player) {
