@@ -73,7 +73,7 @@ public class AnarchistEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flamt) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Every shot is delegated to AnarDynamiteItem.shoot; the float argument is ignored.
 		AnarDynamiteItem.shoot(this, target);
 	}

@@ -104,10 +104,10 @@ public class ArcherBanditEntity extends AbstractIllager implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity entity, float flamt) {
+	public void m_6504_(LivingEntity entity, float distanceFactor) {
 		// The arrow comes from the weapon in whichever hand holds a BowItem.
 		ItemStack itemstack = this.m_6298_(this.m_21120_(ProjectileUtil.getWeaponHoldingHand(this, item -> item instanceof BowItem)));
-		AbstractArrow abstractarrow = this.getArrow(itemstack, flamt);
+		AbstractArrow abstractarrow = this.getArrow(itemstack, distanceFactor);
 		// Forge's customArrow lets a BowItem subclass replace the arrow.
 		if (this.m_21205_().m_41720_() instanceof BowItem)
 			abstractarrow = ((BowItem) this.m_21205_().m_41720_()).customArrow(abstractarrow);
@@ -131,8 +131,8 @@ public class ArcherBanditEntity extends AbstractIllager implements RangedAttackM
 		return ProjectileUtil.m_37300_(this, itemstack, f);
 	}
 
-	public boolean m_5886_(ProjectileWeaponItem hand) {
-		return hand == Items.f_42411_;
+	public boolean m_5886_(ProjectileWeaponItem weapon) {
+		return weapon == Items.f_42411_;
 	}
 
 	@Override

@@ -151,8 +151,8 @@ public class ButcherEntity extends Raider {
 	}
 
 	private static class ButcherMeleeAttackGoal extends MeleeAttackGoal {
-		public ButcherMeleeAttackGoal(PathfinderMob entity, double speed, boolean pauseWhenMobIdle) {
-			super(entity, speed, pauseWhenMobIdle);
+		public ButcherMeleeAttackGoal(PathfinderMob entity, double speed, boolean followEvenIfNotSeen) {
+			super(entity, speed, followEvenIfNotSeen);
 		}
 
 		@Override

@@ -113,8 +113,8 @@ public class CactologerEntity extends Monster {
 	public boolean m_7327_(Entity target) {
 		// The sound and bleeding follow only when the base call returned true, the target is
 		// living, and m_5776_ is false for the level.
-		boolean custom = super.m_7327_(target);
-		if (custom && target instanceof LivingEntity entity) {
+		boolean hit = super.m_7327_(target);
+		if (hit && target instanceof LivingEntity entity) {
 			if (!this.m_9236_().m_5776_()) {
 				SoundEvent bushHurtSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.player.hurt_sweet_berry_bush"));
 				if (bushHurtSound != null) {
@@ -126,7 +126,7 @@ public class CactologerEntity extends Monster {
 				entity.m_147207_(new MobEffectInstance(HportModMobEffects.BLEEDING.get(), 100, 0), this);
 			}
 		}
-		return custom;
+		return hit;
 	}
 
 	@Override

@@ -117,8 +117,8 @@ public class CultagerEntity extends Monster {
 	}
 
 	public static class AttackGoal extends MeleeAttackGoal {
-		public AttackGoal(PathfinderMob entity, double speed, boolean pauseWhenMobIdle) {
-			super(entity, speed, pauseWhenMobIdle);
+		public AttackGoal(PathfinderMob entity, double speed, boolean followEvenIfNotSeen) {
+			super(entity, speed, followEvenIfNotSeen);
 		}
 
 		@Override

@@ -64,12 +64,12 @@ public class CultivatorEntity extends Raider implements RangedAttackMob {
         /**
          * Chances are fractions in 0 to 1. A burst below 1 is raised to 1 when thrown.
          */
-        CropType(float damage, float poison, float pierce, int burst, boolean ifr, boolean splash) {
+        CropType(float damage, float poison, float pierce, int burst, boolean ignoreIFrames, boolean splash) {
             this.damage          = damage;
             this.poisonChance    = poison;
             this.pierceChance    = pierce;
             this.burst           = burst;
-            this.ignoreIFrames   = ifr;
+            this.ignoreIFrames   = ignoreIFrames;
             this.beetSplash      = splash;
         }
     }

@@ -84,8 +84,8 @@ public class FlagbearerEntity extends Raider {
 	}
 
 	private static class CustomMeleeAttackGoal extends MeleeAttackGoal {
-		public CustomMeleeAttackGoal(PathfinderMob mob, double speed, boolean followRange) {
-			super(mob, speed, followRange);
+		public CustomMeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+			super(mob, speed, followEvenIfNotSeen);
 		}
 
 		@Override

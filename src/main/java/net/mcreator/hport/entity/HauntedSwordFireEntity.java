@@ -193,10 +193,10 @@ public class HauntedSwordFireEntity extends Monster {
 			if (mob.m_20191_().m_82381_(target.m_20191_())) {
 				mob.m_7327_(target);
 			} else {
-				// The value named distance is compared with 16.0, the bound HauntedSwordEntity
-				// marks as 4.0^2. Otherwise the move target from m_8056_ is left unchanged.
-				double distance = mob.m_20280_(target);
-				if (distance < 16.0) {
+				// The squared distance is compared with 16.0, the bound HauntedSwordEntity marks as
+				// 4.0^2. Otherwise the move target from m_8056_ is left unchanged.
+				double distanceSq = mob.m_20280_(target);
+				if (distanceSq < 16.0) {
 					Vec3 vec3d = target.m_20299_(1.0F);
 					mob.m_21566_().m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
 				}

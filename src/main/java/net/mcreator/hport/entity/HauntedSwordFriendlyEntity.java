@@ -164,10 +164,10 @@ public class HauntedSwordFriendlyEntity extends Monster {
             if (this.mob.m_20191_().m_82381_(target.m_20191_())) {
                 this.mob.m_7327_(target);
             } else {
-                double distance = this.mob.m_20280_(target);
+                double distanceSq = this.mob.m_20280_(target);
                 // 256 is 16 squared, so it re-aims up to 16 blocks away, four times the hostile
                 // swords' reach.
-                if (distance < 256.0D) {
+                if (distanceSq < 256.0D) {
                     Vec3 vec3 = target.m_20299_(1.0F);
                     this.mob.m_21566_().m_6849_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 1.5D);
                 }

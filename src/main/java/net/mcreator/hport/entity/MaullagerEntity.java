@@ -128,8 +128,8 @@ public class MaullagerEntity extends Monster {
      * size, not this mob's.
      */
     public static class MaullagerMeleeAttackGoal extends MeleeAttackGoal {
-        public MaullagerMeleeAttackGoal(PathfinderMob MaullagerEntity, double speed, boolean followEvenIfNotSeen) {
-            super(MaullagerEntity, speed, followEvenIfNotSeen);
+        public MaullagerMeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+            super(mob, speed, followEvenIfNotSeen);
         }
 
         protected double m_6639_(LivingEntity entity) {

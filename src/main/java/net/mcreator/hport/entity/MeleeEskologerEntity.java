@@ -137,8 +137,8 @@ public class MeleeEskologerEntity extends Raider {
     }
 
     public static class EskologerAttackGoal extends MeleeAttackGoal {
-        public EskologerAttackGoal(PathfinderMob MeleeEskologerEntity, double speed, boolean followEvenIfNotSeen) {
-            super(MeleeEskologerEntity, speed, followEvenIfNotSeen);
+        public EskologerAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+            super(mob, speed, followEvenIfNotSeen);
         }
 
         protected double m_6639_(LivingEntity target) {
