@@ -38,19 +38,19 @@ public class ChargerAttacksProcedure {
 
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
-		execute(event, world, i, j, k, entity, event.getSource().m_7639_());
+		execute(event, world, x, y, z, entity, event.getSource().m_7639_());
 	}
 
-	public static void execute(LevelAccessor world, double i, double j, double k, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 
-		execute(null, world, i, j, k, entity, sourceentity);
+		execute(null, world, x, y, z, entity, sourceentity);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world, double i, double j, double k, Entity entity, Entity sourceentity) {
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 
 		if (entity == null || sourceentity == null)
 			return;
@@ -64,9 +64,9 @@ public class ChargerAttacksProcedure {
 				SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit"));
 				if (sound != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_((Player) null, BlockPos.m_274561_(i, j, k), sound, SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(i, j, k, sound, SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -40,29 +40,29 @@ public class DgnStableStructure extends Feature<NoneFeatureConfiguration> {
 		int chunkZ = pos.m_123343_() >> 4 << 4;
 
 		// Overworld only
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType != Level.f_46428_) {
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_) {
 			return false;
 		}
 
 		// Rare chance (400 in 1,000,000) to place in this chunk
-		int boatmarker = (int) (1000000.0 * 0.000400);
-		// The +1 moves the draw to 1..1,000,000, so draws at or below boatmarker give the intended
+		int chanceThreshold = (int) (1000000.0 * 0.000400);
+		// The +1 moves the draw to 1..1,000,000, so draws at or below chanceThreshold give the intended
 		// share.
-		if (random.m_188503_(1000000) + 1 <= boatmarker) {
-			// m_188503_(1) always yields 0 here, so numberofboats is always 1.
-			int numberofboats = random.m_188503_(1) + 1;
+		if (random.m_188503_(1000000) + 1 <= chanceThreshold) {
+			// m_188503_(1) always yields 0 here, so structureCount is always 1.
+			int structureCount = random.m_188503_(1) + 1;
 
-			for (int boatsloop = 0; boatsloop < numberofboats; boatsloop++) {
+			for (int attempt = 0; attempt < structureCount; attempt++) {
 				// chunkX plus 0..15 stays inside the same 16-wide chunk. For x = -5 the shift
-				// gives -16, so boatposx falls in -16..-1.
-				int boatposx = chunkX + random.m_188503_(16);
-				int boatposz = chunkZ + random.m_188503_(16);
-				int boatposy = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, boatposx, boatposz) - 1;
+				// gives -16, so posX falls in -16..-1.
+				int posX = chunkX + random.m_188503_(16);
+				int posZ = chunkZ + random.m_188503_(16);
+				int posY = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ) - 1;
 
 				// Block just below the ocean-floor surface
-				BlockPos boatsflooratocean = new BlockPos(boatposx, boatposy, boatposz);
-				BlockState blockAt = world.m_8055_(boatsflooratocean);
+				BlockPos groundPos = new BlockPos(posX, posY, posZ);
+				BlockState blockAt = world.m_8055_(groundPos);
 
 				// Only Blocks.f_50440_ under the surface allows placement. Otherwise this pass
 				// places nothing and the method still returns true.
@@ -70,7 +70,7 @@ public class DgnStableStructure extends Feature<NoneFeatureConfiguration> {
 
 					Rotation rotation = Rotation.values()[random.m_188503_(Rotation.values().length)]; // 4 rotations
 					Mirror mirror = Mirror.values()[random.m_188503_(Mirror.values().length)];
-					BlockPos spawnTo = new BlockPos(boatposx, boatposy - 3, boatposz); // 3 blocks below the checked block
+					BlockPos spawnTo = new BlockPos(posX, posY - 3, posZ); // 3 blocks below the checked block
 
 					// Loading the template
 					StructureTemplate template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("hport", "dgn_stable")).orElse(null);

@@ -107,20 +107,20 @@ public class FakePatchStructure extends Feature<NoneFeatureConfiguration> {
 
         // Shifting right then left by 4 rounds down to the chunk's corner, also for negatives: -5
         // becomes -16.
-        int ci = pos.m_123341_() >> 4 << 4;
-        int ck = pos.m_123343_() >> 4 << 4;
+        int chunkX = pos.m_123341_() >> 4 << 4;
+        int chunkZ = pos.m_123343_() >> 4 << 4;
         // random.m_188503_(1) can only give 0, so count is always 1.
         int count = random.m_188503_(1) + 1;
 
         for (int a = 0; a < count; a++) {
             // The column stays inside the same 16x16 chunk as pos.
-            int i = ci + random.m_188503_(16);
-            int k = ck + random.m_188503_(16);
+            int posX = chunkX + random.m_188503_(16);
+            int posZ = chunkZ + random.m_188503_(16);
 
             // airY is the first free height above the generation-time surface, so the block below
             // spawnTo is the surface block.
-            int airY = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-            BlockPos spawnTo = new BlockPos(i, airY, k);
+            int airY = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ);
+            BlockPos spawnTo = new BlockPos(posX, airY, posZ);
 
             BlockState blockBelow = world.m_8055_(spawnTo.m_7495_());
             boolean blockCriteria = blockBelow.m_60713_(Blocks.f_50440_) || blockBelow.m_60713_(Blocks.f_50493_);
