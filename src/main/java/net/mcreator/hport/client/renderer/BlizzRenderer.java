@@ -111,13 +111,13 @@ public class BlizzRenderer extends MobRenderer<BlizzEntity, BlizzRenderer.Modelb
 		}
 
 		@Override
-		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int x, int y, float r, float g, float b,
-				float a) {
+		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
 			// Only these three parts are drawn. Any part added at top level in createBodyLayer
 			// also needs a call here.
-			head.m_104306_(poseStack, vertexConsumer, x, y, r, g, b, a);
-			cube_ring.m_104306_(poseStack, vertexConsumer, x, y, r, g, b, a);
-			rings.m_104306_(poseStack, vertexConsumer, x, y, r, g, b, a);
+			head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			cube_ring.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			rings.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 	}
 }

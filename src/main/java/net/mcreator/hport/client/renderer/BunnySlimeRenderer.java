@@ -83,13 +83,13 @@ public class BunnySlimeRenderer
 		}
 
 		@Override
-		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int x, int y, float r, float g, float b,
-				float a) {
+		public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
 			// Each top-level part is drawn separately, so any new part needs its own call here as
 			// well.
-			bone.m_104306_(poseStack, vertexConsumer, x, y, r, g, b, a);
-			bone2.m_104306_(poseStack, vertexConsumer, x, y, r, g, b, a);
-			bb_main.m_104306_(poseStack, vertexConsumer, x, y, r, g, b, a);
+			bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 	}
 }

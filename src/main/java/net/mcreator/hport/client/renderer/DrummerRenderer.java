@@ -112,7 +112,7 @@ public class DrummerRenderer extends MobRenderer<DrummerEntity, DrummerRenderer.
 		}
 
 		@Override
-		public void m_6973_(DrummerEntity player, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void m_6973_(DrummerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians: 90 gives about 1.571.
 			this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 			this.head.f_104203_ = headPitch / (180F / (float) Math.PI);

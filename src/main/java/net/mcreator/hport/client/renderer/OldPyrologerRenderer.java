@@ -24,11 +24,9 @@ public class OldPyrologerRenderer
 
 	@Override
 	protected void m_7546_(OldPyrologerEntity entity, PoseStack poseStack, float partialTickTime) {
-		// Min and max are equal, so the scale is uniform: 0.9375 is 15/16, making 16 units render
-		// as 15.
-		float maxsc = 0.9375f;
-		float minsc = 0.9375f;
-		poseStack.m_85841_(minsc, maxsc, minsc);
+		// The scale is uniform: 0.9375 is 15/16, making 16 units render as 15.
+		float scale = 0.9375f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

@@ -71,10 +71,10 @@ public class PyrologerRenderer extends MobRenderer<PyrologerEntity, PyrologerRen
             this.root = root;
             // The path illager > upperBody > body must match the nesting built in createBodyLayer.
             // A missing or renamed link breaks construction, not just animation.
-            ModelPart rotationGroup = root.m_171324_("illager").m_171324_("upperBody").m_171324_("body");
-            this.head = rotationGroup.m_171324_("head");
-            this.rightArm = rotationGroup.m_171324_("rightArm");
-            this.leftArm = rotationGroup.m_171324_("leftArm");
+            ModelPart body = root.m_171324_("illager").m_171324_("upperBody").m_171324_("body");
+            this.head = body.m_171324_("head");
+            this.rightArm = body.m_171324_("rightArm");
+            this.leftArm = body.m_171324_("leftArm");
         }
 
         /**

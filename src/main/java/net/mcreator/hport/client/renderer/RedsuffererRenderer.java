@@ -27,8 +27,8 @@ public class RedsuffererRenderer extends MobRenderer<RedsuffererEntity, Villager
 	@Override
 	protected void m_7546_(RedsuffererEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// 0.9375 is 15/16. One value on all three axes keeps the model's proportions.
-		float f = 0.9375F;
-		matrixStackIn.m_85841_(f, f, f);
+		float scale = 0.9375F;
+		matrixStackIn.m_85841_(scale, scale, scale);
 	}
 
 	@Override

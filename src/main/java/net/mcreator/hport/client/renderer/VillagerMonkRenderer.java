@@ -76,8 +76,8 @@ public class VillagerMonkRenderer extends MobRenderer<VillagerMonkEntity, Villag
         }
 
         public static LayerDefinition createBodyLayer() {
-            MeshDefinition root = new MeshDefinition();
-            PartDefinition partdefinition = root.m_171576_();
+            MeshDefinition meshdefinition = new MeshDefinition();
+            PartDefinition partdefinition = meshdefinition.m_171576_();
             // The head is lifted 4 units so its base meets the top of the body cube, which starts
             // at y -4.
             PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
@@ -159,7 +159,7 @@ public class VillagerMonkRenderer extends MobRenderer<VillagerMonkEntity, Villag
             partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_()
                             .m_171514_(0, 22).m_171488_(-6.0F, 0.0F, -2.0F, 4.0F, 14.0F, 4.0F, CubeDeformation.f_171458_),
                     PartPose.m_171419_(2.0F, 10.0F, 0.0F));
-            return LayerDefinition.m_171565_(root, 128, 128);
+            return LayerDefinition.m_171565_(meshdefinition, 128, 128);
         }
 
         @Override

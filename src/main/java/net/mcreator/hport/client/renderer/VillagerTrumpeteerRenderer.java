@@ -74,8 +74,8 @@ public class VillagerTrumpeteerRenderer extends MobRenderer<VillagerTrumpeteerEn
         }
 
         public static LayerDefinition createBodyLayer() {
-            MeshDefinition root = new MeshDefinition();
-            PartDefinition partdefinition = root.m_171576_();
+            MeshDefinition meshdefinition = new MeshDefinition();
+            PartDefinition partdefinition = meshdefinition.m_171576_();
             // The head sits at the origin. The body below runs y 0 to 12, and the legs hang from
             // pivots at y 12 down to 24.
             PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
@@ -112,7 +112,7 @@ public class VillagerTrumpeteerRenderer extends MobRenderer<VillagerTrumpeteerEn
                     PartPose.m_171423_(0.0F, 4.0F, -8.0F, 1.0472F, 0.0F, 0.0F));
             // UV (0, 96) for a box 16 deep and 16 high spans 16 + 16 = 32 rows, ending exactly at
             // 128, the height given here. A taller part would need a larger value.
-            return LayerDefinition.m_171565_(root, 64, 128);
+            return LayerDefinition.m_171565_(meshdefinition, 64, 128);
         }
 
         @Override
