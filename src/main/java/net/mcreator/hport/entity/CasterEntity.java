@@ -265,8 +265,7 @@ public class CasterEntity extends Raider implements RangedAttackMob {
 				double distSqr = mob.m_20280_(target);
 				// Only a distSqr below 16 issues a move: 9 moves, exactly 16 does not, and NaN
 				// compares as greater.
-				int compDist = Double.compare(distSqr, 16);
-				boolean isClose = compDist == -1;
+				boolean isClose = Double.compare(distSqr, 16) == -1;
 				if (isClose) {
 					Vec3 vec = target.m_20299_(1);
 					mob.m_21566_().m_6849_(vec.f_82479_, vec.f_82480_, vec.f_82481_, 1);

@@ -141,8 +141,7 @@ public class ChirperEntity extends Raider implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Sets the same five attributes as the other entities here, chained in one expression
 		// instead of reassigned.
-		AttributeSupplier.Builder builder = Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_,
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_,
 				0).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 16);
-		return builder;
 	}
 }

@@ -138,11 +138,10 @@ public class LevitatorEntity extends Raider {
         }
 
         // --- Старт кастa ---
-        int castTime = LEVITATION_DURATION_TICKS + POST_EFFECT_WAIT_TICKS; // 160 тиков
         // The cooldown is set when the cast starts, so it also covers the 20-tick delay before the
         // effect lands. Set to 160 here, it reaches 0 on the 160th tick after, and the next cast
         // comes on the 161st.
-        levitateCooldown = castTime;
+        levitateCooldown = LEVITATION_DURATION_TICKS + POST_EFFECT_WAIT_TICKS; // 160 тиков
 
         // Проигрываем prepare_wololo
         Level lvl = this.m_9236_();

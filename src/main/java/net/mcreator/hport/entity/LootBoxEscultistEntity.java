@@ -106,9 +106,7 @@ public class LootBoxEscultistEntity extends Monster {
 	}
 
 	private void dropEnchantedGoldenApple() {
-		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(
-				net.minecraft.world.item.Items.f_42437_, 1);
-		this.m_19983_(stack);
+		this.m_19983_(new ItemStack(Items.f_42437_, 1));
 	}
 
 	@Override

@@ -282,9 +282,8 @@ public class PlagueDusterEntity extends Raider implements RangedAttackMob {
 
         final boolean moving = this.f_267362_.m_267780_();
         final boolean hasTarget = this.m_5448_() != null;
-        final boolean dead = deadNow;
 
-        if (dead) {
+        if (deadNow) {
             this.idleAnimationState.m_216973_();
             this.walkAnimationState.m_216973_();
             this.runAnimationState.m_216973_();

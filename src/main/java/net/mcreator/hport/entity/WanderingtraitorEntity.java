@@ -114,21 +114,15 @@ public class WanderingtraitorEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A ResourceLocation without a namespace resolves under minecraft, so this is the vanilla
 		// sound id. It is looked up again on every call.
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.ambient"));
-		
-	return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.ambient"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
-	
-	return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
-	
-	return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
 	}
 
 	public static void init() {

@@ -86,23 +86,17 @@ public class WaterologerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient"));
-		
-	return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.hurt"));
-	
-	return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death"));
-	
-	return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.death"));
 	}
 
 	@Override

@@ -86,20 +86,17 @@ public class WindwhirlerEntity extends Monster {
 	@Override
 
 	protected SoundEvent m_7515_() {
-		SoundEvent soundEvent = SoundEvents.f_12307_;
-		return soundEvent;
+		return SoundEvents.f_12307_;
 	}
 
 	@Override
 	protected SoundEvent m_7975_(DamageSource ds) {
-		SoundEvent soundEvent = SoundEvents.f_12310_;
-		return soundEvent;
+		return SoundEvents.f_12310_;
 	}
 
 	@Override
 	protected SoundEvent m_5592_() {
-		SoundEvent soundEvent = SoundEvents.f_12309_;
-		return soundEvent;
+		return SoundEvents.f_12309_;
 	}
 
 	@Override

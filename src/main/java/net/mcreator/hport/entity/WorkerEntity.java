@@ -132,22 +132,17 @@ public class WorkerEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient")); 
-return soundEvent;
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-	SoundEvent soundEvent= ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt")); 
-	
-	return soundEvent;
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death")); 
-		
-		return soundEvent;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
 		}
 		public static void init() {}
 

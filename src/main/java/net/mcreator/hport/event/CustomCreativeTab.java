@@ -133,8 +133,7 @@ public class CustomCreativeTab {
      */
     private static void removeSingleEgg(Method removeMethod, Object entries, Item spawnEgg) throws Exception {
         if (spawnEgg != null) {
-            ItemStack eggStack = new ItemStack(spawnEgg);
-            removeMethod.invoke(entries, eggStack);
+            removeMethod.invoke(entries, new ItemStack(spawnEgg));
         }
     }
 }

@@ -50,8 +50,7 @@ public class BoomstickItem extends SwordItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entityliving);
 		if (!world.m_5776_()) {
 			// NONE leaves blocks intact whatever the game rules say.
-			Level.ExplosionInteraction explosionMode = Level.ExplosionInteraction.NONE;
-			world.m_254849_((Entity) null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 2, explosionMode);
+			world.m_254849_((Entity) null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 2, Level.ExplosionInteraction.NONE);
 		}
 		return retval;
 	}
@@ -61,10 +60,9 @@ public class BoomstickItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		Level world = entity.m_9236_();
 		if (!world.m_5776_()) {
-			Level.ExplosionInteraction explosionMode = Level.ExplosionInteraction.NONE;
 			// No source entity is passed. The blast is centred on the struck entity, with the same
 			// strength 2 as on block breaking.
-			world.m_254849_((Entity) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, explosionMode);
+			world.m_254849_((Entity) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.NONE);
 		}
 		return retval;
 	}

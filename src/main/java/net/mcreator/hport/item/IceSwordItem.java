@@ -64,10 +64,9 @@ public class IceSwordItem extends SwordItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean res = super.m_6813_(itemstack, world, blockstate, pos, entity);
 
-		boolean hasFireFists = hasFireFists(entity);
 		// hasFireFists always returns false, so only a non-zero enchantment level triggers melting
 		// here.
-		if (hasFireFists || EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
+		if (hasFireFists(entity) || EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
 			// Block coordinates are passed without +0.5, so melting happens at the block's corner.
 			// For pos (10, 64, -3) the drops appear at (10.0, 64.0, -3.0).
 			meltAt(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), itemstack);
@@ -83,8 +82,7 @@ public class IceSwordItem extends SwordItem {
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2));
 
 		// The attacker is checked here, not the entity that was hit.
-		boolean hasFireFists = hasFireFists(sourceentity);
-		if (hasFireFists || EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
+		if (hasFireFists(sourceentity) || EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
 			meltAt(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
 		}
 		return res;

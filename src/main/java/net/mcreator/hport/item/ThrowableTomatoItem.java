@@ -61,8 +61,7 @@ public class ThrowableTomatoItem extends Item {
 		double d3 = target.m_20189_() - shooter.m_20189_();
 		// The vertical aim is raised by 0.2 per block of horizontal distance. A target 10 blocks
 		// away adds 2.0, giving the shot an arc.
-		double d2 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2;
-		entityarrow.m_6686_(d1, d2, d3, 2, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2, d3, 2, 12.0f);
 		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		entityarrow.m_36781_(1);
 		entityarrow.m_36735_(0);

@@ -91,8 +91,7 @@ public class PillarSpawnProcedure {
 
 		// Each matching mob gets its own handler. 200 ticks is 10 seconds at 20 ticks per second.
 		if (!world.m_5776_()) {
-			DelayHandler delayHandler = new DelayHandler(entity, x, y, z);
-			delayHandler.start(world, 200);
+			new DelayHandler(entity, x, y, z).start(world, 200);
 		}
 	}
 

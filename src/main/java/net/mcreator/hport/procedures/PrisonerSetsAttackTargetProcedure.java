@@ -22,8 +22,7 @@ public class PrisonerSetsAttackTargetProcedure {
 					final Vec3 _look = sourceentity.m_20154_();
 					// Only the horizontal look is scaled, and the vertical lift is fixed. Facing
 					// +x gives velocity (2.0, 0.3, 0) whatever the pitch.
-					final Vec3 _velocity = new Vec3(_look.f_82479_ * _dashSpeed, 0.3, _look.f_82481_ * _dashSpeed);
-					sourceentity.m_20256_(_velocity);
+					sourceentity.m_20256_(new Vec3(_look.f_82479_ * _dashSpeed, 0.3, _look.f_82481_ * _dashSpeed));
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_11675_, SoundSource.NEUTRAL, (float) 1, (float) 1);

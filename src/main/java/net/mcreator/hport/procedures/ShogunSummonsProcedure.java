@@ -46,13 +46,12 @@ public class ShogunSummonsProcedure {
 		}
 		if ((Math.random()) > 0.9999) {
 			playWhistle(world, x, y, z, 1.5f);
-			final double finalY = y;
 			// After 60 ticks, x and z come from the source's position at that moment, while the
 			// height uses the y from this call plus 8.
 			HportMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
-					spawnAt(_level, EntityType.f_20491_, sourceentity.m_20185_() + 3, finalY + 8, sourceentity.m_20189_() + 3);
-					spawnAt(_level, EntityType.f_20491_, sourceentity.m_20185_() - 3, finalY + 8, sourceentity.m_20189_() - 3);
+					spawnAt(_level, EntityType.f_20491_, sourceentity.m_20185_() + 3, y + 8, sourceentity.m_20189_() + 3);
+					spawnAt(_level, EntityType.f_20491_, sourceentity.m_20185_() - 3, y + 8, sourceentity.m_20189_() - 3);
 				}
 			});
 		}
@@ -60,13 +59,12 @@ public class ShogunSummonsProcedure {
 		// ends.
 		if ((Math.random()) > 0.99993) {
 			playWhistle(world, x, y, z, 1f);
-			final double finalY = y;
 			HportMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
-					spawnAt(_level, EntityType.f_20513_, entity.m_20185_() + 8, finalY + 8, entity.m_20189_());
-					spawnAt(_level, EntityType.f_20513_, entity.m_20185_(), finalY + 8, entity.m_20189_() + 4);
-					spawnAt(_level, EntityType.f_20513_, entity.m_20185_() - 4, finalY + 8, entity.m_20189_());
-					spawnAt(_level, EntityType.f_20513_, entity.m_20185_(), finalY + 8, entity.m_20189_() - 4);
+					spawnAt(_level, EntityType.f_20513_, entity.m_20185_() + 8, y + 8, entity.m_20189_());
+					spawnAt(_level, EntityType.f_20513_, entity.m_20185_(), y + 8, entity.m_20189_() + 4);
+					spawnAt(_level, EntityType.f_20513_, entity.m_20185_() - 4, y + 8, entity.m_20189_());
+					spawnAt(_level, EntityType.f_20513_, entity.m_20185_(), y + 8, entity.m_20189_() - 4);
 				}
 			});
 		}
