@@ -182,8 +182,7 @@ public class EasterlogerHelper {
      */
     public static AbstractArrow createEggArrow(Level level, LivingEntity shooter, float damage, int knockback) {
         AbstractArrow arrow = null;
-        // This must stay equal to HOSTILE_EGG_PROJECTILE or the fallback arrow is always used.
-        ResourceLocation id = new ResourceLocation(MOD_ID, "hostile_egg_projectile");
+        ResourceLocation id = new ResourceLocation(MOD_ID, HOSTILE_EGG_PROJECTILE);
         if (ForgeRegistries.ENTITY_TYPES.containsKey(id)
                 && ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level) instanceof AbstractArrow egg) {
             arrow = egg;

@@ -77,7 +77,7 @@ public class DerpagerEntity extends Raider implements RangedAttackMob {
         this.f_21345_.m_25352_(8, new FloatGoal(this));
         this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 1));
         // Added after the other goals but at priority 1, the same number as the player look goal
-        // on line 67. The arguments are speed 1.25, interval 20 and radius 10.
+        // above. The arguments are speed 1.25, interval 20 and radius 10.
         f_21345_.m_25352_(1, new DerpagerRangedAttackGoal(this, 1.25, 20, 10f));
     }
 

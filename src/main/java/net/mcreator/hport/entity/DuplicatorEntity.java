@@ -36,9 +36,9 @@ public class DuplicatorEntity extends Monster implements RangedAttackMob {
 
     /**
      * Starts at the full interval, so the first copy comes only after 200 counts with a live
-     * target. At the rate on line 480 (40 counts for 2 seconds) that is 10 seconds.
+     * target. At the rate of 40 counts for 2 seconds that is 10 seconds.
      */
-    private int summonCooldown = 200;
+    private int summonCooldown = SUMMON_INTERVAL;
     private static final int SUMMON_INTERVAL = 200;
     private static final int MAX_NEARBY_DUPLICATORS = 6; // максимум вокруг
 
@@ -116,8 +116,8 @@ public class DuplicatorEntity extends Monster implements RangedAttackMob {
             // Устанавливаем таргет
             duplicate.m_6710_(target);
             duplicate.m_6518_((ServerLevel) m_9236_(), ((ServerLevel)m_9236_()).m_6436_(duplicate.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-            // Sound and particles follow only a successful add, but line 511 resets the cooldown
-            // either way.
+            // Sound and particles follow only a successful add, but the cooldown is reset either
+            // way.
             if (m_9236_().m_7967_(duplicate)) {
 				m_9236_().m_5594_(null, m_20183_(), SoundEvents.f_11862_, SoundSource.HOSTILE, 1.0F, 1.0F);
                 // Партиклы

@@ -92,7 +92,7 @@ public class ShadowArcherEntity extends AbstractIllager implements RangedAttackM
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData spawnGroupData = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		// Equipment is set after super for every spawn reason. Line 482 overwrites the main hand,
+		// Equipment is set after super for every spawn reason. m_213945_ overwrites the main hand,
 		// so it holds f_42411_ whatever super did.
 		this.m_213945_(world.m_213780_(), difficulty);
 		return spawnGroupData;

@@ -112,7 +112,7 @@ public class HarvesterEatsProcedure {
                     if (sourceentity.m_6084_() && world instanceof ServerLevel _level) {
                         // On each of the 30 ticks a crumb drops only when this roll is at or below
                         // 0.3, so about 9 drops in total.
-                        if (Math.random() > .3) return;
+                        if (Math.random() > RAIN_CHANCE_PER_TICK) return;
 
                         // The floor height is read when the drop starts. The crumb keeps its x and
                         // z while it falls, even if the Harvester moves.

@@ -131,7 +131,7 @@ public class WaterologerSetsAttackTargetProcedure {
 
 		// The aim is raised by a fifth of the horizontal distance: a target 10 blocks away raises
 		// it by 2.
-		proj.m_6686_(tx, ty + h * 0.2D, tz, 2.0f, 2.0f);
+		proj.m_6686_(tx, ty + h * 0.2D, tz, WATER_CHARGE_SPEED, WATER_CHARGE_INACCURACY);
 		level.m_7967_(proj);
 	}
 

@@ -132,8 +132,8 @@ public class VampireRenderer extends MobRenderer<VampireEntity, VillagerModel<Va
 			// ageInTicks * 74.48451 is converted from degrees to radians before m_14089_. At
 			// ageInTicks 1 the argument is about 1.300.
 			this.rightWing.f_104204_ = Mth.m_14089_(ageInTicks * 74.48451F * ((float) Math.PI / 180F)) * (float) Math.PI * 0.25F;
-			// The left wing and both tips all derive from the right wing's value, so only line 347
-			// sets the flap. The tips take half of it, with the left tip negated.
+			// The left wing and both tips all derive from the right wing's value, so only the
+			// rightWing line above sets the flap. The tips take half of it, with the left tip negated.
 			this.leftWing.f_104204_ = -this.rightWing.f_104204_;
 			this.rightWingTip.f_104204_ = this.rightWing.f_104204_ * 0.5F;
 			this.leftWingTip.f_104204_ = -this.rightWing.f_104204_ * 0.5F;
