@@ -199,17 +199,17 @@ public class RaincallerEntity extends Raider {
 			AABB searchBox = this.m_20191_().m_82377_(range, range, range);
 			
 			// Find all raincloud entities
-			List<Mob> clouds = serverLevel.m_6443_(Mob.class, searchBox, 
+			List<RaincloudEntity> clouds = serverLevel.m_6443_(RaincloudEntity.class, searchBox, 
 				e -> e.m_6095_() == HportModEntities.RAINCLOUD.get());
 			
 			// Each cloud is handled once per game tick, by the first Raincaller within 80 blocks
 			// to reach it; the others skip it for that tick.
 			long gameTime = serverLevel.m_46467_();
-			for (Mob cloud : clouds) {
-				if (!(cloud instanceof RaincloudEntity raincloud) || raincloud.lastTrackedTick == gameTime) {
+			for (RaincloudEntity cloud : clouds) {
+				if (cloud.lastTrackedTick == gameTime) {
 					continue;
 				}
-				raincloud.lastTrackedTick = gameTime;
+				cloud.lastTrackedTick = gameTime;
 				int timer = cloud.getPersistentData().m_128451_("cloudTimer");
 				
 				// Expiry heals only a target that is still a living Mob, but the cloud is removed
