@@ -87,7 +87,7 @@ public class AcaciaTotemSetsAttackTargetProcedure {
 			// The arrow starts 1.25 above the shooter's y.
 			arrow.m_6034_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.25, sourceentity.m_20189_());
 			// The aim points 1 above the target's y, measured from the launch height.
-			arrow.m_6686_(entity.m_20185_() - sourceentity.m_20185_(), entity.m_20186_() + 1 - (sourceentity.m_20186_() + 1.25),
+			arrow.m_6686_(entity.m_20185_() - sourceentity.m_20185_(), entity.m_20186_() + 1 - arrow.m_20186_(),
 					entity.m_20189_() - sourceentity.m_20189_(), 2, 8);
 			serverLevel.m_7967_(arrow);
 		}

@@ -299,7 +299,7 @@ public class ProsecutorSetsAttackTargetProcedure {
 		// Survival players cannot collect these arrows.
 		entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 		entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.25, shooter.m_20189_());
-		entityToSpawn.m_6686_(target.m_20185_() - shooter.m_20185_(), target.m_20186_() + targetHeightOffset - (shooter.m_20186_() + 1.25), target.m_20189_() - shooter.m_20189_(), velocity, inaccuracy);
+		entityToSpawn.m_6686_(target.m_20185_() - shooter.m_20185_(), target.m_20186_() + targetHeightOffset - entityToSpawn.m_20186_(), target.m_20189_() - shooter.m_20189_(), velocity, inaccuracy);
 		_serverLevel.m_7967_(entityToSpawn);
 	}
 }

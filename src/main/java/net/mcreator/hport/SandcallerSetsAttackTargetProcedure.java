@@ -265,7 +265,7 @@ public class SandcallerSetsAttackTargetProcedure {
 				// caster-to-target vector, with both ends raised by 1.0.
 				arrow.m_6027_(caller.m_20185_(), caller.m_20186_() + 1.0, caller.m_20189_());
 				arrow.m_6686_(entity.m_20185_() - caller.m_20185_(),
-						entity.m_20186_() + 1.0 - (caller.m_20186_() + 1.0),
+						entity.m_20186_() + 1.0 - arrow.m_20186_(),
 						entity.m_20189_() - caller.m_20189_(),
 						2.0F, 0.5F);
 				serverLevel.m_7967_(arrow);

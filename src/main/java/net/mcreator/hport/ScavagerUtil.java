@@ -185,7 +185,7 @@ public class ScavagerUtil {
 		// The projectile starts one block above the shooter's position. It aims at a point one
 		// block above the target, with speed 2.0 and inaccuracy 8.0.
 		arrow.m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.0, shooter.m_20189_());
-		arrow.m_6686_(target.m_20185_() - shooter.m_20185_(), (target.m_20186_() + 1.0) - (shooter.m_20186_() + 1.0), target.m_20189_() - shooter.m_20189_(), 2.0F, 8.0F);
+		arrow.m_6686_(target.m_20185_() - shooter.m_20185_(), (target.m_20186_() + 1.0) - arrow.m_20186_(), target.m_20189_() - shooter.m_20189_(), 2.0F, 8.0F);
 		level.m_7967_(arrow);
 	}
 

@@ -148,7 +148,7 @@ public class SacrificerSetsAttackTargetProcedure {
 		// Launched from 1.25 above the shooter's feet toward 1 block above the target's feet. A
 		// target 4 blocks along +x at equal height gives direction (4, -0.25, 0).
 		arrow.m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.25, shooter.m_20189_());
-		arrow.m_6686_(target.m_20185_() - shooter.m_20185_(), target.m_20186_() + 1.0 - (shooter.m_20186_() + 1.25), target.m_20189_() - shooter.m_20189_(), 2.0F, 0F);
+		arrow.m_6686_(target.m_20185_() - shooter.m_20185_(), target.m_20186_() + 1.0 - arrow.m_20186_(), target.m_20189_() - shooter.m_20189_(), 2.0F, 0F);
 		world.m_7967_(arrow);
 	}
 

@@ -143,7 +143,7 @@ public class ShogunSetsAttackTargetProcedure {
 			entityToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_());
 			// Fires from 1 above the source toward 1 above the target. For a target 10 blocks
 			// along +x at the same height, the direction is (10, 0, 0), speed 2.5, with no spread.
-			entityToSpawn.m_6686_((entity.m_20185_() - sourceentity.m_20185_()), ((entity.m_20186_() + 1) - (sourceentity.m_20186_() + 1)), (entity.m_20189_() - sourceentity.m_20189_()), 2.5f, 0f);
+			entityToSpawn.m_6686_((entity.m_20185_() - sourceentity.m_20185_()), ((entity.m_20186_() + 1) - entityToSpawn.m_20186_()), (entity.m_20189_() - sourceentity.m_20189_()), 2.5f, 0f);
 			serverLevel.m_7967_(entityToSpawn);
 		}
 		// Queue the next shot while shots remain
