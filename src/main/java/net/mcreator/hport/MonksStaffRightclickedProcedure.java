@@ -32,12 +32,12 @@ public class MonksStaffRightclickedProcedure {
         double y = entity.m_20186_();
         double z = entity.m_20189_();
 
-        // Costs 1 durability. The callback is empty, so nothing extra happens through it.
-        if (entity instanceof LivingEntity le)
-            itemstack.m_41622_(1, le, e -> {});
         // 120 ticks is 6 seconds. It applies only to players.
         if (entity instanceof Player pl)
             pl.m_36335_().m_41524_(itemstack.m_41720_(), 120);
+        // Costs 1 durability. The callback is empty, so nothing extra happens through it.
+        if (entity instanceof LivingEntity le)
+            itemstack.m_41622_(1, le, e -> {});
         if (entity instanceof LivingEntity le) {
             // 25 ticks (1.25 s) at level I, then 35 ticks (1.75 s) at amplifier 5 (level VI),
             // neither with particles.

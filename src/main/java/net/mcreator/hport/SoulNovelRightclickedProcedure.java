@@ -37,8 +37,8 @@ public class SoulNovelRightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			// 消耗物品并自定义CD
-			itemstack.m_41774_(1);
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
+			itemstack.m_41774_(1);
 		}
 
 		// ========== 只在服务端生成实体 ==========

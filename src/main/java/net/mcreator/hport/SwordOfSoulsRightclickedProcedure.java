@@ -26,11 +26,11 @@ public class SwordOfSoulsRightclickedProcedure {
 			spawnSword(level, x - 1, y, z + 1);
 			spawnSword(level, x + 1, y, z - 1);
 		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		if (entity instanceof LivingEntity _ent)
 			itemstack.m_41622_(3, _ent, e -> {
 			});
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 
 	private static void spawnSword(ServerLevel level, double x, double y, double z) {

@@ -35,8 +35,8 @@ public class WandOfBlazeRangedItemUsedProcedure {
 		int burst = EnchantmentHelper.m_44843_(HportModEnchantments.FIRE_BURST.get(), itemstack);
 		for (int i = 0; i < 1 + 2 * burst; i++)
 			WandOfBlazeItem.shoot(world, entity, entity.m_217043_(), 1, 5, 0);
-		itemstack.m_41622_(1, entity, e -> e.m_21190_(e.m_7655_()));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		itemstack.m_41622_(1, entity, e -> e.m_21190_(e.m_7655_()));
 	}
 }

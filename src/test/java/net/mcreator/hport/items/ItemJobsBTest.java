@@ -61,6 +61,18 @@ class ItemJobsBTest {
 	}
 
 	@Test
+	void j182_j192_j198_toolBreakingOnItsLastUseStillCoolsTheOthers() {
+		w.player.m_6858_(true);
+		for (String id : List.of("monks_staff", "sword_of_souls", "wand_of_blaze")) {
+			ItemStack tool = w.hold(id);
+			tool.m_41721_(tool.m_41776_() - 1);
+			w.useAndRelease();
+			assertTrue(tool.m_41619_(), id);
+			assertTrue(w.player.m_36335_().m_41519_(TestWorld.item(id)), id);
+		}
+	}
+
+	@Test
 	void j183_packedSnowballSlowsWhatItHits() {
 		ItemStack balls = w.hold("packed_snowball");
 		balls.m_41764_(2);
@@ -133,6 +145,7 @@ class ItemJobsBTest {
 		ItemStack novel = w.hold("soul_novel");
 		w.use();
 		assertTrue(novel.m_41619_());
+		assertTrue(w.player.m_36335_().m_41519_(TestWorld.item("soul_novel")), "the last novel still cools the others down");
 		int losts = w.all("friendly_lost").size();
 		assertTrue(losts >= 1 && losts <= 3, "losts: " + losts);
 		assertEquals(1, w.drops(Items.f_42516_));
