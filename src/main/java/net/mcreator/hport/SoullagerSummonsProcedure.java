@@ -101,7 +101,8 @@ public class SoullagerSummonsProcedure {
             }
 
             if (world instanceof ServerLevel serverLevel) {
-                // These spawns have no cap here and are not added to getSummonedLosts.
+                // These spawns have no cap here. Both are added to getSummonedLosts, so the Soul Dozer and
+                // the soul fireballs spare them.
                 HostileLostEntity entityToSpawn = new HostileLostEntity(HportModEntities.HOSTILE_LOST.get(), serverLevel);
 
                 entityToSpawn.m_7678_(x + 1, y, z + 1, 0f, 0f);
@@ -111,6 +112,7 @@ public class SoullagerSummonsProcedure {
 
                 entityToSpawn.m_6518_(serverLevel, serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                 serverLevel.m_7967_(entityToSpawn);
+                soullager.getSummonedLosts().add(entityToSpawn.m_20148_());
             }
 
             if (world instanceof ServerLevel serverLevel) {
@@ -123,6 +125,7 @@ public class SoullagerSummonsProcedure {
 
                 entityToSpawn.m_6518_(serverLevel, serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                 serverLevel.m_7967_(entityToSpawn);
+                soullager.getSummonedLosts().add(entityToSpawn.m_20148_());
             }
 
             

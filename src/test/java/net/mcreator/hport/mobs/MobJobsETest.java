@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -233,6 +234,7 @@ class MobJobsETest {
 		SoullagerEntity soullager = w.spawn("soullager", 10, 64, 0);
 		w.tick(1);
 		soullager.m_6710_(w.player);
+		soullager.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1000));
 		w.alive(56, () -> false);
 		assertTrue(soullager.getSummonedLosts().isEmpty());
 		assertTrue(w.alive(8, () -> !soullager.getSummonedLosts().isEmpty()), "first cast once the 60-tick cooldown is over");
@@ -241,6 +243,16 @@ class MobJobsETest {
 		int[] most = {0};
 		w.alive(400, () -> (most[0] = Math.max(most[0], soullager.getSummonedLosts().size())) > 3);
 		assertTrue(most[0] <= 3, "at most 3 tracked: " + most[0]);
+	}
+
+	@Test
+	void j130_timedSummonRecordsItsTwoLosts() {
+		SoullagerEntity soullager = w.spawn("soullager", 10, 64, 0);
+		w.tick(1);
+		soullager.m_6710_(w.player);
+		assertTrue(w.alive(50, () -> soullager.m_21023_(MobEffects.f_19613_)), "5% per tick with a target");
+		assertTrue(w.alive(21, () -> w.all("hostile_lost").size() == 2));
+		w.all("hostile_lost").forEach(lost -> assertTrue(soullager.getSummonedLosts().contains(lost.m_20148_()), "so wall and fireballs spare it"));
 	}
 
 	@Test
