@@ -98,7 +98,7 @@ public class CultivatorCropEntity extends ThrowableItemProjectile {
 
         CultivatorEntity.CropType type = getCropType();
 
-        // This path subtracts health directly instead of going through m_6469_.
+        // This path clears the target's hit cooldown first, so every crop of a burst lands.
         if (type.ignoreIFrames) {
             applyIgnoreIFrameDamage(target, type.damage);
         } else {
@@ -132,10 +132,10 @@ public class CultivatorCropEntity extends ThrowableItemProjectile {
     }
 
     private void applyIgnoreIFrameDamage(LivingEntity target, float amount) {
-        float newHealth = target.m_21223_() - amount;
-        // Health is clamped at 0. The death check below uses the unclamped value, so overkill
-        // still counts as a kill.
-        target.m_21153_(Math.max(0.0F, newHealth));
+        // Only the hit cooldown is cleared. m_6469_ still applies invulnerability, creative mode,
+        // armor, shields, totems and the kill.
+        target.f_19802_ = 0;
+        target.m_6469_(this.m_269291_().m_269390_(this, m_19749_()), amount);
         target.m_9236_().m_7605_(target, (byte) 2); // triggers hit animation/sound
 
         target.m_9236_().m_6263_(
@@ -144,12 +144,6 @@ public class CultivatorCropEntity extends ThrowableItemProjectile {
                 SoundEvents.f_11915_, target.m_5720_(),
                 1.0F, 1.0F
         );
-
-        if (newHealth <= 0.0F) {
-            // Death is triggered here because setting health directly does not run the damage
-            // path.
-            target.m_6667_(this.m_269291_().m_269390_(this, m_19749_()));
-        }
     }
 
     @Override

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -330,5 +331,17 @@ class MobJobsATest {
 		assertTrue(w.until(300, () -> !w.added(CultivatorCropEntity.class).isEmpty()));
 		assertSame(cultivator, w.added(CultivatorCropEntity.class).get(0).m_19749_());
 		assertTrue(w.tickUntil(60, () -> w.player.m_21223_() < 20));
+	}
+
+	@Test
+	void j042_berryBurstSparesACreativePlayer() {
+		CultivatorEntity cultivator = w.spawn("cultivator", 6, 64, 0);
+		w.player.m_143403_(GameType.CREATIVE);
+		CultivatorCropEntity berry = new CultivatorCropEntity(w.level, cultivator, CultivatorEntity.CropType.SWEET_BERRIES);
+		berry.m_6034_(1.5, 65, 0);
+		berry.m_20334_(-1, 0, 0);
+		w.level.m_7967_(berry);
+		assertTrue(w.tickUntil(10, berry::m_213877_), "the berry hits");
+		assertEquals(20, w.player.m_21223_());
 	}
 }
