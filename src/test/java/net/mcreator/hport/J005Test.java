@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hport.event.CustomCreativeTab;
@@ -30,8 +32,9 @@ class J005Test {
 		assertTrue(mobs.m_260957_().stream().anyMatch(s -> s.m_41720_() == HportModItems.PYROLOGER_SPAWN_EGG.get()));
 		for (ItemStack joke : HportModTabs.PNFJOKECONTENT.get().m_260957_())
 			assertFalse(mobs.m_260957_().stream().anyMatch(s -> s.m_41720_() == joke.m_41720_()));
-		// the vanilla egg tab is built before the joke tab exists, so every hport egg leaves it
+		// the vanilla egg tab is built before the joke tab, yet keeps the two joke eggs that J004 adds to it
 		CreativeModeTab eggs = BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256731_);
-		assertFalse(eggs.m_260957_().stream().anyMatch(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals("hport")));
+		assertEquals(List.of(HportModItems.DUPLICATOR_SPAWN_EGG.get(), HportModItems.IDIOTER_SPAWN_EGG.get()),
+				eggs.m_260957_().stream().map(ItemStack::m_41720_).filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("hport")).toList());
 	}
 }

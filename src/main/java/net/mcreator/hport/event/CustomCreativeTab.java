@@ -42,7 +42,7 @@ public class CustomCreativeTab {
                         for (Item spawnEgg : collectSpawnEggs()) {
                             // Eggs already shown in the tab named "PNF Joke Content" are left out,
                             // so they do not appear in two places.
-                            if (!isInPnfJokeContent(spawnEgg)) {
+                            if (!isInPnfJokeContent(spawnEgg, params)) {
                                 output.m_246326_(spawnEgg);
                             }
                         }
@@ -81,7 +81,7 @@ public class CustomCreativeTab {
     /**
      * 检查物品是否在PNF Joke Content标签中（原版/模组）
      */
-    private static boolean isInPnfJokeContent(Item targetItem) {
+    private static boolean isInPnfJokeContent(Item targetItem, CreativeModeTab.ItemDisplayParameters params) {
         if (targetItem == null) return false;
         // This scans every tab for each egg, so one build costs roughly tabs times eggs.
         for (CreativeModeTab modTab : BuiltInRegistries.f_279662_) {
@@ -92,6 +92,8 @@ public class CustomCreativeTab {
                 // Tabs are matched by their displayed text, ignoring case, not by key, so a
                 // translated or renamed tab stops matching.
                 if (!tabName.equalsIgnoreCase("PNF Joke Content")) continue;
+                // A joke tab that is not built yet is built here first, so its eggs are known.
+                if (modTab.m_260957_().isEmpty()) modTab.m_269498_(params);
                 for (ItemStack modItemStack : modTab.m_260957_()) {
                     if (!modItemStack.m_41619_() && modItemStack.m_41720_() == targetItem) {
                         return true;
@@ -121,7 +123,7 @@ public class CustomCreativeTab {
 
             // 遍历所有生成蛋，移除不在PNF Joke Content中的物品
             for (Item spawnEgg : collectSpawnEggs()) {
-                if (!isInPnfJokeContent(spawnEgg)) {
+                if (!isInPnfJokeContent(spawnEgg, event.getParameters())) {
                     removeSingleEgg(removeMethod, entries, spawnEgg);
                 }
             }
