@@ -136,7 +136,6 @@ public class CultivatorCropEntity extends ThrowableItemProjectile {
         // armor, shields, totems and the kill.
         target.f_19802_ = 0;
         target.m_6469_(this.m_269291_().m_269390_(this, m_19749_()), amount);
-        target.m_9236_().m_7605_(target, (byte) 2); // triggers hit animation/sound
 
         target.m_9236_().m_6263_(
                 null,
